@@ -1,0 +1,979 @@
+package net.mcreator.mmc.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.mmc.ElementsMMC;
+import net.mcreator.mmc.item.ItemModdedArmor;
+import net.mcreator.mmc.item.ItemMsword;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Procedure for the tier-2 magical table: if slot 0 holds one of the modded armor pieces or the
+ * modded sword, it uses up one rune from slot 1 and adds a fixed attribute bonus to the item in
+ * slot 0.
+ */
+@ElementsMMC.ModElement.Tag
+public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement {
+
+	public ProcedureMagicalTableTiers2GUISlot1(ElementsMMC instance) {
+		super(instance, 239);
+
+	}
+
+	/**
+	 * Needs integer "x", "y" and "z" and a World under "world". A missing key logs to stderr and
+	 * returns before anything is read or changed.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+		if (dependencies.get("x") == null) {
+
+			System.err.println("Failed to load dependency x for procedure MagicalTableTiers2GUISlot1!");
+
+			return;
+
+		}
+
+		if (dependencies.get("y") == null) {
+
+			System.err.println("Failed to load dependency y for procedure MagicalTableTiers2GUISlot1!");
+
+			return;
+
+		}
+
+		if (dependencies.get("z") == null) {
+
+			System.err.println("Failed to load dependency z for procedure MagicalTableTiers2GUISlot1!");
+
+			return;
+
+		}
+
+		if (dependencies.get("world") == null) {
+
+			System.err.println("Failed to load dependency world for procedure MagicalTableTiers2GUISlot1!");
+
+			return;
+
+		}
+
+		// These casts unbox Integer values, so any other type under these keys throws
+		// ClassCastException instead of being reported like a missing key.
+		int x = (int) dependencies.get("x");
+
+		int y = (int) dependencies.get("y");
+
+		int z = (int) dependencies.get("z");
+
+		World world = (World) dependencies.get("world");
+
+		// Slot 0 holds the item to enhance, slot 1 the rune whose main-hand attribute picks the bonus
+		if (new Object() {
+
+			// Every anonymous getItemStack below does the same thing: read one slot of the table's
+			// inventory at pos.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot)
+
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+				// Anything other than a TileEntityLockableLoot gives the empty stack. Its item
+				// never matches a target item, so no branch runs and nothing is consumed.
+				return ItemStack.field_190927_a;
+
+			}
+
+		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemModdedArmor.helmet, (int) (1))
+
+				.func_77973_b()) {
+
+			// The rune is read once per branch. All later tests look at its main-hand attribute
+			// modifiers, whatever slot the bonus will go to.
+			ItemStack RUNENAME = new Object() {
+
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+					TileEntity inv = world.func_175625_s(pos);
+
+					if (inv instanceof TileEntityLockableLoot)
+
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					return ItemStack.field_190927_a;
+
+				}
+
+			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+
+			// Only the first match in this else-if chain applies: attackDamage, then
+			// knockbackResistance, maxHealth, movementSpeed, armor. A rune that carries several of
+			// them gives just the first bonus. An empty slot 1 or a rune with none of them changes
+			// nothing.
+			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
+
+				{
+
+					// The table is looked up again at the same position before each write. The
+					// rune is removed first, one item from slot 1, and the bonus is added after
+					// it.
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				// The bonus is added to the helmet for the HEAD slot, so it only counts while
+				// worn. Operation 0 adds the amount flatly: +1 attack damage.
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", (double) 1, 0), EntityEquipmentSlot.HEAD);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				// Knockback resistance is clamped to 0..1 by the game, so this +1 already reaches
+				// the ceiling on its own.
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.knockbackResistance",
+						new AttributeModifier("generic.knockbackResistance", (double) 1, 0), EntityEquipmentSlot.HEAD);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				// +1 max health is half a heart.
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.maxHealth",
+						new AttributeModifier("generic.maxHealth", (double) 1, 0), EntityEquipmentSlot.HEAD);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				// +0.6 flat movement speed. For a player with base speed 0.1 this gives 0.7, seven
+				// times normal, which is why it is smaller than the other amounts.
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.movementSpeed",
+						new AttributeModifier("generic.movementSpeed", (double) 0.6, 0), EntityEquipmentSlot.HEAD);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				// +1.5 armor is three quarters of one armor icon, since each icon is 2 points.
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.armor",
+						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.HEAD);
+
+			}
+
+		}
+
+		else if (new Object() {
+
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot)
+
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+				return ItemStack.field_190927_a;
+
+			}
+
+		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemModdedArmor.body, (int) (1)).func_77973_b()) {
+
+			// The body branch repeats the helmet rules and amounts, with the bonus going to the
+			// CHEST slot.
+			ItemStack RUNENAME = new Object() {
+
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+					TileEntity inv = world.func_175625_s(pos);
+
+					if (inv instanceof TileEntityLockableLoot)
+
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					return ItemStack.field_190927_a;
+
+				}
+
+			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+
+			// The order and amounts here must stay in step with the helmet, legs and boots
+			// branches so that every armor piece gets the same rune effects.
+			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", (double) 1, 0), EntityEquipmentSlot.CHEST);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.knockbackResistance",
+						new AttributeModifier("generic.knockbackResistance", (double) 1, 0), EntityEquipmentSlot.CHEST);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.maxHealth",
+						new AttributeModifier("generic.maxHealth", (double) 1, 0), EntityEquipmentSlot.CHEST);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.movementSpeed",
+						new AttributeModifier("generic.movementSpeed", (double) 0.6, 0), EntityEquipmentSlot.CHEST);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.armor",
+						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.CHEST);
+
+			}
+
+		}
+
+		else if (new Object() {
+
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot)
+
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+				return ItemStack.field_190927_a;
+
+			}
+
+		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemModdedArmor.legs, (int) (1)).func_77973_b()) {
+
+			// The legs branch uses the same rules, with the bonus going to the LEGS slot.
+			ItemStack RUNENAME = new Object() {
+
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+					TileEntity inv = world.func_175625_s(pos);
+
+					if (inv instanceof TileEntityLockableLoot)
+
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					return ItemStack.field_190927_a;
+
+				}
+
+			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+
+			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", (double) 1, 0), EntityEquipmentSlot.LEGS);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.knockbackResistance",
+						new AttributeModifier("generic.knockbackResistance", (double) 1, 0), EntityEquipmentSlot.LEGS);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.maxHealth",
+						new AttributeModifier("generic.maxHealth", (double) 1, 0), EntityEquipmentSlot.LEGS);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.movementSpeed",
+						new AttributeModifier("generic.movementSpeed", (double) 0.6, 0), EntityEquipmentSlot.LEGS);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.armor",
+						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.LEGS);
+
+			}
+
+		}
+
+		else if (new Object() {
+
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot)
+
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+				return ItemStack.field_190927_a;
+
+			}
+
+		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemModdedArmor.boots, (int) (1)).func_77973_b()) {
+
+			// The boots branch uses the same rules, with the bonus going to the FEET slot.
+			ItemStack RUNENAME = new Object() {
+
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+					TileEntity inv = world.func_175625_s(pos);
+
+					if (inv instanceof TileEntityLockableLoot)
+
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					return ItemStack.field_190927_a;
+
+				}
+
+			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+
+			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", (double) 1, 0), EntityEquipmentSlot.FEET);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.knockbackResistance",
+						new AttributeModifier("generic.knockbackResistance", (double) 1, 0), EntityEquipmentSlot.FEET);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.maxHealth",
+						new AttributeModifier("generic.maxHealth", (double) 1, 0), EntityEquipmentSlot.FEET);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.movementSpeed",
+						new AttributeModifier("generic.movementSpeed", (double) 0.6, 0), EntityEquipmentSlot.FEET);
+
+			}
+
+			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.armor",
+						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.FEET);
+
+			}
+
+		}
+
+		else if (new Object() {
+
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+				TileEntity inv = world.func_175625_s(pos);
+
+				if (inv instanceof TileEntityLockableLoot)
+
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+				return ItemStack.field_190927_a;
+
+			}
+
+		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemMsword.block, (int) (1)).func_77973_b()) {
+
+			// The sword branch only reacts to one rune attribute, unlike the five checked for
+			// armor.
+			ItemStack RUNENAME = new Object() {
+
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+					TileEntity inv = world.func_175625_s(pos);
+
+					if (inv instanceof TileEntityLockableLoot)
+
+						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+					return ItemStack.field_190927_a;
+
+				}
+
+			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+
+			// An attackSpeed modifier on the rune selects this branch, but the bonus below is
+			// attack damage, not attack speed. Runes with only other attributes leave the sword
+			// and the rune untouched.
+			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackSpeed")) {
+
+				{
+
+					TileEntity inv = ((world)).func_175625_s(new BlockPos((x), (y), (z)));
+
+					if (inv instanceof TileEntityLockableLoot) {
+
+						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+
+					}
+
+				}
+
+				// +0.5 flat attack damage while the sword is held in the main hand. That is half
+				// of the +1 the armor pieces get from an attackDamage rune.
+				new Object() {
+
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+
+						TileEntity inv = world.func_175625_s(pos);
+
+						if (inv instanceof TileEntityLockableLoot)
+
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+
+						return ItemStack.field_190927_a;
+
+					}
+
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", (double) 0.5, 0), EntityEquipmentSlot.MAINHAND);
+
+			}
+
+		}
+
+	}
+
+}

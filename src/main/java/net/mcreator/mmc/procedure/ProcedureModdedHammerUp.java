@@ -1,0 +1,18 @@
+package net.mcreator.mmc.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.mmc.ElementsMMC;
+
+@ElementsMMC.ModElement.Tag
+public class ProcedureModdedHammerUp extends ElementsMMC.ModElement {
+	public ProcedureModdedHammerUp(ElementsMMC instance) {
+		super(instance, 146);
+	}
+
+	/**
+	 * Calling this changes nothing; the dependencies map is never read.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}
