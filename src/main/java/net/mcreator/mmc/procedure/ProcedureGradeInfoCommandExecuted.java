@@ -2,11 +2,11 @@ package net.mcreator.mmc.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.mmc.ElementsMmcMod;
+import net.mcreator.mmc.ElementsMMC;
 
-@ElementsMmcMod.ModElement.Tag
-public class ProcedureGradeInfoCommandExecuted extends ElementsMmcMod.ModElement {
-	public ProcedureGradeInfoCommandExecuted(ElementsMmcMod instance) {
+@ElementsMMC.ModElement.Tag
+public class ProcedureGradeInfoCommandExecuted extends ElementsMMC.ModElement {
+	public ProcedureGradeInfoCommandExecuted(ElementsMMC instance) {
 		super(instance, 17);
 	}
 

@@ -2,16 +2,16 @@ package net.mcreator.mmc.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.mmc.ElementsMmcMod;
+import net.mcreator.mmc.ElementsMMC;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@ElementsMmcMod.ModElement.Tag
-public class ProcedureModdedHammerSouth extends ElementsMmcMod.ModElement {
-	public ProcedureModdedHammerSouth(ElementsMmcMod instance) {
+@ElementsMMC.ModElement.Tag
+public class ProcedureModdedHammerSouth extends ElementsMMC.ModElement {
+	public ProcedureModdedHammerSouth(ElementsMMC instance) {
 		super(instance, 66);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.mmc.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.mmc.ElementsMmcMod;
+import net.mcreator.mmc.ElementsMMC;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  * Handles a hammer hit while the entity faces west. It breaks the eight blocks around (x, y, z) in
  * the plane of constant x, at y-1..y+1 and z-1..z+1. The centre block is never touched here.
  */
-@ElementsMmcMod.ModElement.Tag
-public class ProcedureModdedHammerWest extends ElementsMmcMod.ModElement {
-	public ProcedureModdedHammerWest(ElementsMmcMod instance) {
+@ElementsMMC.ModElement.Tag
+public class ProcedureModdedHammerWest extends ElementsMMC.ModElement {
+	public ProcedureModdedHammerWest(ElementsMMC instance) {
 		super(instance, 65);
 	}
 

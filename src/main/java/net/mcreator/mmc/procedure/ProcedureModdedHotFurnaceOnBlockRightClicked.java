@@ -2,8 +2,8 @@ package net.mcreator.mmc.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.mmc.ElementsMmcMod;
-import net.mcreator.mmc.MmcMod;
+import net.mcreator.mmc.ElementsMMC;
+import net.mcreator.mmc.MMC;
 import net.mcreator.mmc.block.BlockModdedHotFurnaceCore;
 import net.mcreator.mmc.block.BlockModdedHotFurnaceFrame;
 import net.mcreator.mmc.gui.GuiModdedHotFurnaceGUI;
@@ -16,9 +16,9 @@ import net.minecraft.world.World;
  * Opens the hot furnace GUI only when the clicked block sits at the +x end of a complete
  * multiblock. The structure spans x-2..x, y-1..y+1 and z-1..z+1.
  */
-@ElementsMmcMod.ModElement.Tag
-public class ProcedureModdedHotFurnaceOnBlockRightClicked extends ElementsMmcMod.ModElement {
-	public ProcedureModdedHotFurnaceOnBlockRightClicked(ElementsMmcMod instance) {
+@ElementsMMC.ModElement.Tag
+public class ProcedureModdedHotFurnaceOnBlockRightClicked extends ElementsMMC.ModElement {
+	public ProcedureModdedHotFurnaceOnBlockRightClicked(ElementsMMC instance) {
 		super(instance, 61);
 	}
 
@@ -108,7 +108,7 @@ public class ProcedureModdedHotFurnaceOnBlockRightClicked extends ElementsMmcMod
 						.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
 				&& (entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).openGui(MmcMod.instance, GuiModdedHotFurnaceGUI.GUIID, world, (int) x, (int) y, (int) z);
+			((EntityPlayer) entity).openGui(MMC.instance, GuiModdedHotFurnaceGUI.GUIID, world, (int) x, (int) y, (int) z);
 		}
 	}
 }

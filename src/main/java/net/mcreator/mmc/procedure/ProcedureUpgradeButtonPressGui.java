@@ -2,15 +2,15 @@ package net.mcreator.mmc.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.mmc.ElementsMmcMod;
+import net.mcreator.mmc.ElementsMMC;
 
 /**
  * The body is empty, so calling it has no effect. The dependencies are not read, not even checked
  * for null.
  */
-@ElementsMmcMod.ModElement.Tag
-public class ProcedureUpgradeButtonPressGui extends ElementsMmcMod.ModElement {
-	public ProcedureUpgradeButtonPressGui(ElementsMmcMod instance) {
+@ElementsMMC.ModElement.Tag
+public class ProcedureUpgradeButtonPressGui extends ElementsMMC.ModElement {
+	public ProcedureUpgradeButtonPressGui(ElementsMMC instance) {
 		super(instance, 75);
 	}
 

@@ -1,0 +1,42 @@
+package net.mcreator.mmc.item;
+
+import net.mcreator.mmc.ElementsMMC;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMMC.ModElement.Tag
+public class ItemRuneTiers3 extends ElementsMMC.ModElement {
+	@GameRegistry.ObjectHolder("mmc:runetiers3")
+	public static final Item block = null;
+
+	public ItemRuneTiers3(ElementsMMC instance) {
+		super(instance, 310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mmc:runetiers3", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("runetiers3");
+			setRegistryName("runetiers3");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}

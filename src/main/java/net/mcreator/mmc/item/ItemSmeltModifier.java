@@ -1,0 +1,42 @@
+package net.mcreator.mmc.item;
+
+import net.mcreator.mmc.ElementsMMC;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMMC.ModElement.Tag
+public class ItemSmeltModifier extends ElementsMMC.ModElement {
+	@GameRegistry.ObjectHolder("mmc:smeltmodifier")
+	public static final Item block = null;
+
+	public ItemSmeltModifier(ElementsMMC instance) {
+		super(instance, 312);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mmc:smeltmodifier", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("smeltmodifier");
+			setRegistryName("smeltmodifier");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model name and its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String name, String variant) {
+		super(name);
+		this.variant = variant;
+	}
+
+	public String getVariant() {
+		return variant;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's SideOnly: marks client-only code; the stand-in runs both sides.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
