@@ -103,8 +103,7 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 				MMCVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (MMCVariables.MapVariables.get(world).PlayerMinerLVL == 4) {
-			// This step alone uses >=, so exactly 2200 XP is enough here.
-			if (MMCVariables.MapVariables.get(world).PlayerMinerXP >= 2200) {
+			if (MMCVariables.MapVariables.get(world).PlayerMinerXP > 2200) {
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemModdedArmor.helmet, (int) (1));
 					_setstack.func_190920_e((int) (1));

@@ -79,8 +79,8 @@ public class ProcedureModdedHammerSouth extends ElementsMMC.ModElement {
 								1);
 				world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
 			}
-			if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
+			if (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()))) {
 				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) (x + 1), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)),
@@ -103,8 +103,8 @@ public class ProcedureModdedHammerSouth extends ElementsMMC.ModElement {
 								1);
 				world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
 			}
-			if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
+			if (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()))) {
 				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) (x + 1), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)),

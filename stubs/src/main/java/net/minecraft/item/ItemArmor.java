@@ -2,6 +2,8 @@
 // durability from its material.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
@@ -47,5 +49,15 @@ public class ItemArmor extends Item {
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
+		if (slot == field_77881_a) {
+			map.put("generic.armor", new AttributeModifier("Armor modifier", field_77879_b, 0));
+			map.put("generic.armorToughness", new AttributeModifier("Armor toughness", field_189415_e, 0));
+		}
+		return map;
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.12.2's ItemSword: a sword's damage and uses from its material.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
 public class ItemSword extends Item {
 	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
@@ -19,5 +23,15 @@ public class ItemSword extends Item {
 	@Override
 	public int func_77619_b() {
 		return field_150933_b.enchantability;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
+		if (slot == EntityEquipmentSlot.MAINHAND) {
+			map.put("generic.attackDamage", new AttributeModifier("Weapon modifier", field_150934_a, 0));
+			map.put("generic.attackSpeed", new AttributeModifier("Weapon modifier", -2.4000000953674316D, 0));
+		}
+		return map;
 	}
 }

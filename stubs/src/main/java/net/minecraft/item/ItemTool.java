@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.12.2's ItemTool: a tool's damage, speed and uses from its material.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
 public class ItemTool extends Item {
 	protected float field_77864_a;
 	protected float field_77865_bY;
@@ -19,5 +23,15 @@ public class ItemTool extends Item {
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.enchantability;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
+		if (slot == EntityEquipmentSlot.MAINHAND) {
+			map.put("generic.attackDamage", new AttributeModifier("Tool modifier", field_77865_bY, 0));
+			map.put("generic.attackSpeed", new AttributeModifier("Tool modifier", field_185065_c, 0));
+		}
+		return map;
 	}
 }
