@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.mmc.gui.GuiArmorCompressorGUI;
+import net.mcreator.mmc.gui.GuiMagicalTableTiers2GUI;
+import net.mcreator.mmc.gui.GuiModdedHotFurnaceGUI;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -54,11 +57,23 @@ public class ElementsMMC {
 	public static class GuiHandler implements IGuiHandler {
 		@Override
 		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == GuiModdedHotFurnaceGUI.GUIID)
+				return new GuiModdedHotFurnaceGUI.GuiContainerMod(world, x, y, z, player);
+			if (id == GuiMagicalTableTiers2GUI.GUIID)
+				return new GuiMagicalTableTiers2GUI.GuiContainerMod(world, x, y, z, player);
+			if (id == GuiArmorCompressorGUI.GUIID)
+				return new GuiArmorCompressorGUI.GuiContainerMod(world, x, y, z, player);
 			return null;
 		}
 
 		@Override
 		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == GuiModdedHotFurnaceGUI.GUIID)
+				return new GuiModdedHotFurnaceGUI.GuiWindow(world, x, y, z, player);
+			if (id == GuiMagicalTableTiers2GUI.GUIID)
+				return new GuiMagicalTableTiers2GUI.GuiWindow(world, x, y, z, player);
+			if (id == GuiArmorCompressorGUI.GUIID)
+				return new GuiArmorCompressorGUI.GuiWindow(world, x, y, z, player);
 			return null;
 		}
 	}

@@ -1,6 +1,22 @@
 package net.mcreator.mmc.gui;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import net.mcreator.mmc.ElementsMMC;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.inventory.Slot;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsMMC.ModElement.Tag
 public class GuiModdedHotFurnaceGUI extends ElementsMMC.ModElement {
@@ -8,5 +24,51 @@ public class GuiModdedHotFurnaceGUI extends ElementsMMC.ModElement {
 
 	public GuiModdedHotFurnaceGUI(ElementsMMC instance) {
 		super(instance, 350);
+	}
+
+	/** The 9 slots of the furnace core, which stands at x - 1 of the front block, and the player's inventory. */
+	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
+		private IInventory internal;
+		private Map<Integer, Slot> customSlots = new HashMap<>();
+
+		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
+			this.internal = new InventoryBasic("", true, 9);
+			TileEntity ent = world.func_175625_s(new BlockPos(x - 1, y, z));
+			if (ent instanceof IInventory)
+				this.internal = (IInventory) ent;
+			for (int i = 0; i < 9; i++)
+				this.customSlots.put(i, this.func_75146_a(new Slot(internal, i, 62 + (i % 3) * 18, 17 + (i / 3) * 18)));
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.func_75146_a(new Slot(player.field_71071_by, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new Slot(player.field_71071_by, si, 8 + si * 18, 142));
+		}
+
+		@Override
+		public Map<Integer, Slot> get() {
+			return customSlots;
+		}
+
+		@Override
+		public boolean func_75145_c(EntityPlayer player) {
+			return internal.func_70300_a(player);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public static class GuiWindow extends GuiContainer {
+		private static final ResourceLocation texture = new ResourceLocation("mmc:textures/gui_blank.png");
+
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
+			super(new GuiContainerMod(world, x, y, z, entity));
+			this.field_146999_f = 176;
+			this.field_147000_g = 166;
+		}
+
+		@Override
+		protected void func_146976_a(float par1, int par2, int par3) {
+			this.field_146297_k.func_110434_K().func_110577_a(texture);
+		}
 	}
 }
