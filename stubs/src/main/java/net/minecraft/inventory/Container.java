@@ -8,7 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
-	public int field_75152_c;
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();

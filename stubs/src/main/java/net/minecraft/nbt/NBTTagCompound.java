@@ -26,10 +26,6 @@ public class NBTTagCompound {
 		return v instanceof Double ? (Double) v : 0.0D;
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public Set<String> func_150296_c() {
 		return values.keySet();
 	}

@@ -82,10 +82,6 @@ public class World {
 		pendingUpdates.add(new Object[]{pos, block, totalTime + delay});
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	/** One tick: time moves on and the block updates now due run, if their block is still there. */
 	public void func_72835_b() {
 		totalTime++;

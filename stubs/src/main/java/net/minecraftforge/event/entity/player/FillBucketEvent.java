@@ -8,22 +8,16 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class FillBucketEvent extends Event {
 	private final EntityPlayer player;
-	private final ItemStack current;
 	private final World world;
 	private ItemStack result;
 
 	public FillBucketEvent(EntityPlayer player, ItemStack current, World world) {
 		this.player = player;
-		this.current = current;
 		this.world = world;
 	}
 
 	public EntityPlayer getEntityPlayer() {
 		return player;
-	}
-
-	public ItemStack getEmptyBucket() {
-		return current;
 	}
 
 	public World getWorld() {

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model name and its variant.
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model name; the variant plays no part here.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String variant;
-
 	public ModelResourceLocation(String name, String variant) {
 		super(name);
-		this.variant = variant;
-	}
-
-	public String getVariant() {
-		return variant;
 	}
 }

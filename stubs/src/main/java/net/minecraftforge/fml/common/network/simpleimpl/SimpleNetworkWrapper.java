@@ -35,10 +35,6 @@ public class SimpleNetworkWrapper {
 		deliver(message, new MessageContext(Side.CLIENT, null));
 	}
 
-	public void sendTo(IMessage message, EntityPlayerMP player) {
-		deliver(message, new MessageContext(Side.CLIENT, null));
-	}
-
 	public void sendToServer(IMessage message) {
 		deliver(message, new MessageContext(Side.SERVER, new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g)));
 	}
