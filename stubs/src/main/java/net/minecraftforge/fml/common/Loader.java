@@ -47,8 +47,9 @@ public class Loader {
 		if (mod != null)
 			return mod;
 		try {
-			Items.field_190931_a.getClass();
-			Blocks.field_150350_a.getClass();
+			// The vanilla blocks and items register first, under "minecraft".
+			Class.forName(Blocks.class.getName(), true, Loader.class.getClassLoader());
+			Class.forName(Items.class.getName(), true, Loader.class.getClassLoader());
 			ASMDataTable table = scan();
 			Class<?> modClass = null;
 			for (Class<?> c : classes)
