@@ -19,6 +19,7 @@ import net.minecraft.command.ICommand;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
@@ -131,6 +132,8 @@ public class Console {
 			case "break" : {
 				BlockPos pos = pos(a, 1);
 				IBlockState state = world.func_180495_p(pos);
+				if (state.func_177230_c() == Blocks.field_150350_a)
+					throw new IllegalArgumentException("there is no block to break at " + pos);
 				ItemStack held = player.func_184614_ca();
 				if (!held.func_190926_b())
 					held.func_77973_b().func_179218_a(held, world, state, pos, player);
