@@ -2,6 +2,7 @@
 // and the attribute modifiers added to this stack.
 package net.minecraft.item;
 
+import java.util.Objects;
 import java.util.Random;
 
 import com.google.common.collect.HashMultimap;
@@ -123,6 +124,12 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && damage == other.damage;
+	}
+
+	/** Whether the two stacks' tags are equal: the tag, the display name and the added modifiers, each
+	 * modifier being its own, as the game gives each a random UUID. */
+	public static boolean func_77970_a(ItemStack a, ItemStack b) {
+		return Objects.equals(a.tag, b.tag) && Objects.equals(a.displayName, b.displayName) && Objects.equals(a.modifiers, b.modifiers);
 	}
 
 	public ItemStack func_151001_c(String name) {

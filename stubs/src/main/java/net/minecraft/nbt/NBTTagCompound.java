@@ -37,6 +37,16 @@ public class NBTTagCompound {
 	}
 
 	@Override
+	public boolean equals(Object other) {
+		return other instanceof NBTTagCompound && values.equals(((NBTTagCompound) other).values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return values.toString();
 	}

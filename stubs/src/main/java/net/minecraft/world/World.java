@@ -78,7 +78,11 @@ public class World {
 		tileEntities.remove(pos);
 	}
 
+	/** Schedules a tick for the block there, unless one is already pending for both. */
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		for (Object[] update : pendingUpdates)
+			if (update[0].equals(pos) && update[1] == block)
+				return;
 		pendingUpdates.add(new Object[]{pos, block, totalTime + delay});
 	}
 

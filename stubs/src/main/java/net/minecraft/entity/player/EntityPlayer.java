@@ -59,10 +59,11 @@ public class EntityPlayer extends EntityLivingBase {
 		receivedMessages.add(text.func_150260_c());
 	}
 
-	/** Forge: opens the mod's GUI: its container on this side, its window on the client. */
+	/** Forge: opens the mod's GUI, closing the open one: its container on this side, its window on the client. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		Object container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, modGuiId, this, world, x, y, z);
 		if (container instanceof Container) {
+			func_71053_j();
 			field_71070_bA = (Container) container;
 			Minecraft mc = Minecraft.func_71410_x();
 			mc.func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, modGuiId, mc.field_71439_g, mc.field_71441_e, x, y, z));

@@ -60,7 +60,7 @@ public class InventoryPlayer implements IInventory {
 	/** Puts the stack into matching stacks, then empty main slots; what fits leaves the stack. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack s : field_70462_a)
-			if (!stack.func_190926_b() && s.func_77969_a(stack) && s.func_77978_p() == null && stack.func_77978_p() == null) {
+			if (!stack.func_190926_b() && s.func_77969_a(stack) && ItemStack.func_77970_a(s, stack)) {
 				int n = Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E());
 				s.func_190917_f(n);
 				stack.func_190918_g(n);

@@ -10,12 +10,4 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K name) {
 		return objects.get(name);
 	}
-
-	public void func_82595_a(K name, V value) {
-		objects.put(name, value);
-	}
-
-	public Iterable<V> values() {
-		return objects.values();
-	}
 }
