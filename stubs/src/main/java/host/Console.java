@@ -39,6 +39,7 @@ import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -103,7 +104,7 @@ public class Console {
 	private void act(String[] a) throws CommandException {
 		switch (a[0]) {
 			case "give" :
-				player.field_71071_by.func_70441_a(new ItemStack(item(a[1]), count(a, 2)));
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(a[1]), count(a, 2)));
 				break;
 			case "hold" :
 				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(item(a[1]), count(a, 2)));
@@ -137,7 +138,8 @@ public class Console {
 				ItemStack held = player.func_184614_ca();
 				if (!held.func_190926_b())
 					held.func_77973_b().func_179218_a(held, world, state, pos, player);
-				if (state.func_177230_c().removedByPlayer(state, world, pos, player, true))
+				IBlockState now = world.func_180495_p(pos);
+				if (now.func_177230_c().removedByPlayer(now, world, pos, player, true))
 					state.func_177230_c().func_176226_b(world, pos, state, 0);
 				break;
 			}
@@ -160,9 +162,11 @@ public class Console {
 				Slot slot = player.field_71070_bA.func_75139_a(Integer.parseInt(a[2]));
 				int from = Integer.parseInt(a[1]);
 				ItemStack stack = player.field_71071_by.func_70301_a(from);
-				if (stack.func_190926_b() || !slot.func_75214_a(stack) || slot.func_75216_d() && !slot.func_75211_c().func_77969_a(stack))
+				int n = Math.min(stack.func_77976_d(), slot.field_75224_c.func_70297_j_()) - slot.func_75211_c().func_190916_E();
+				if (stack.func_190926_b() || !slot.func_75214_a(stack) || n <= 0
+						|| slot.func_75216_d() && !(slot.func_75211_c().func_77969_a(stack) && ItemStack.func_77970_a(slot.func_75211_c(), stack)))
 					throw new IllegalArgumentException("that slot does not take " + stack);
-				player.field_71071_by.func_70299_a(from, ItemStack.field_190927_a);
+				stack = player.field_71071_by.func_70298_a(from, n);
 				if (slot.func_75216_d()) {
 					slot.func_75211_c().func_190917_f(stack.func_190916_E());
 					slot.func_75218_e();
@@ -173,7 +177,7 @@ public class Console {
 			case "take" : {
 				Slot slot = player.field_71070_bA.func_75139_a(Integer.parseInt(a[1]));
 				ItemStack stack = slot.func_75209_a(slot.func_75211_c().func_190916_E());
-				player.field_71071_by.func_70441_a(slot.func_190901_a(player, stack));
+				ItemHandlerHelper.giveItemToPlayer(player, slot.func_190901_a(player, stack));
 				break;
 			}
 			case "button" :
