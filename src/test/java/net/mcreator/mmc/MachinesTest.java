@@ -14,6 +14,7 @@ import net.mcreator.mmc.item.ItemModdedBroadSword;
 import net.mcreator.mmc.item.ItemModdedBroadswordHead;
 import net.mcreator.mmc.item.ItemModdedHammer;
 import net.mcreator.mmc.item.ItemModdedHammerHead;
+import net.mcreator.mmc.item.ItemMsword;
 import net.mcreator.mmc.item.ItemRuneTiers1;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -112,15 +113,24 @@ public class MachinesTest {
 		return rune;
 	}
 
+	private static double sum(ItemStack stack, EntityEquipmentSlot slot, String attribute) {
+		double sum = 0;
+		for (AttributeModifier modifier : stack.func_111283_C(slot).get(attribute))
+			sum += modifier.func_111164_d();
+		return sum;
+	}
+
 	@Test
 	public void aRuneInTheMagicalTablePutsItsBonusOnTheArmourPieceOrSwordAndIsUsedUp() {
 		play.run("place magicaltabletiers2 5 64 0", "use 5 64 0");
 		IInventory table = (IInventory) play.game.world.func_175625_s(new BlockPos(5, 64, 0));
 		put("moddedarmorbody", 0);
-		play.game.player.field_71071_by.func_70299_a(0, rune("generic.armor"));
-		play.run("put 0 1");
-		assertTrue(table.func_70301_a(1).func_190926_b());
-		assertEquals(1.5, table.func_70301_a(0).func_111283_C(EntityEquipmentSlot.CHEST).get("generic.armor").iterator().next().func_111164_d(), 1e-9);
+		for (int i = 1; i <= 2; i++) {
+			play.game.player.field_71071_by.func_70299_a(0, rune("generic.armor"));
+			play.run("put 0 1");
+			assertTrue(table.func_70301_a(1).func_190926_b());
+			assertEquals("the body keeps its own armour once", 7 + 1.5 * i, sum(table.func_70301_a(0), EntityEquipmentSlot.CHEST, "generic.armor"), 1e-9);
+		}
 		play.run("take 0");
 		put("msword", 0);
 		play.game.player.field_71071_by.func_70299_a(0, rune("generic.armor"));
@@ -130,27 +140,32 @@ public class MachinesTest {
 		play.game.player.field_71071_by.func_70299_a(0, rune("generic.attackSpeed"));
 		play.run("put 0 1");
 		assertTrue(table.func_70301_a(1).func_190926_b());
-		assertEquals(0.5, table.func_70301_a(0).func_111283_C(EntityEquipmentSlot.MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d(), 1e-9);
+		ItemStack plain = new ItemStack(ItemMsword.block);
+		assertEquals(sum(plain, EntityEquipmentSlot.MAINHAND, "generic.attackSpeed") + 0.5, sum(table.func_70301_a(0), EntityEquipmentSlot.MAINHAND, "generic.attackSpeed"), 1e-9);
+		assertEquals(sum(plain, EntityEquipmentSlot.MAINHAND, "generic.attackDamage"), sum(table.func_70301_a(0), EntityEquipmentSlot.MAINHAND, "generic.attackDamage"), 1e-9);
 	}
 
 	@Test
 	public void theCompressorTurnsArmourOrTheSwordIntoARuneOrSaysWhyNot() {
 		play.run("place armorcompressor 3 64 0", "use 3 64 0");
 		assertTrue(play.run("button 0").contains("[chat] Il n'y a pas d'armure dans le slot"));
-		int runes = 0;
-		for (int i = 0; i < 60; i++) {
-			put(i % 2 == 0 ? "msword" : "moddedarmorboots", 0);
+		for (int i = 0; i < 240; i++) {
+			boolean sword = i % 2 == 0;
+			put(sword ? "msword" : "moddedarmorboots", 0);
 			play.run("button 0");
 			assertTrue(play.game.player.field_71070_bA.func_75139_a(0).func_75211_c().func_190926_b());
 			ItemStack out = play.game.player.field_71070_bA.func_75139_a(1).func_75211_c();
+			assertTrue("every armour piece gives a rune", sword || !out.func_190926_b());
 			if (!out.func_190926_b()) {
-				runes++;
 				assertEquals(1, out.func_111283_C(EntityEquipmentSlot.MAINHAND).size());
-				assertTrue(out.func_82833_r().startsWith("Rune ("));
+				String name = out.func_82833_r();
+				assertTrue(name.startsWith("Rune ("));
+				int tier = name.charAt(name.length() - 2) - '0';
+				assertTrue(name, !sword || out.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackSpeed"));
+				assertEquals(name + " steps with its tier", (sword ? 0.25 : 0.5) * tier, out.func_111283_C(EntityEquipmentSlot.MAINHAND).values().iterator().next().func_111164_d(), 1e-9);
 				play.run("take 1");
 			}
 		}
-		assertTrue(runes > 0);
 		put("moddedarmorhelmet", 0);
 		play.game.player.field_71070_bA.func_75139_a(1).func_75215_d(rune("generic.armor"));
 		assertTrue(play.run("button 0").contains("[chat] Impossible de compresser l'armure car il y a déja une rune en sortie"));

@@ -116,9 +116,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 				}
 
 			}.getItemStack((int)(0))).func_77973_b() == new ItemStack(ItemModdedArmor.helmet, (int)(1)).func_77973_b()) {
-				// The input item is taken before any random draw. One item leaves slot 0 whatever
-				// the draws return afterwards, including the outcomes where slot 1 stays empty.
-				// Only one item is removed, even if slot 0 holds more.
+				// The input item is taken before the random draws. Only one item is removed, even if
+				// slot 0 holds more.
 				if (entity instanceof EntityPlayerMP) {
 
 					Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -135,17 +134,14 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 					}
 
 				}
-				// Each else-if in this chain draws a fresh number from a new Random, so the four
-				// bonus families are not equally likely. Damage is taken with chance 1/4.
-				// Knockback needs this draw to miss first: 3/4 × 1/4 = 3/16. Speed gets 9/64 and
-				// life gets 27/256. With chance (3/4)^4 = 81/256, about 32%, none of the four
-				// conditions holds and nothing is written to slot 1.
-				if (new Random().nextInt(4) == 0) {
-					// The tier is picked the same way, with a new draw on every else-if. Tier 1
-					// has chance 1/3, tier 2 has 2/3 × 1/3 = 2/9 and tier 3 has 4/27. With chance
-					// 8/27, about 30%, no tier branch runs even though a family was chosen. For a
-					// helmet, this tier 1 damage rune has an overall chance of 1/4 × 1/3 = 1/12.
-					if (new Random().nextInt(3) == 0) {
+				// One draw picks the bonus family and one the tier, so each of the four families
+				// has chance 1/4, each tier 1/3, and every press writes a rune to slot 1.
+				int family = new Random().nextInt(4);
+				int tier = new Random().nextInt(3);
+				if (family == 0) {
+					// For a helmet, this tier 1 damage rune has an overall chance of 1/4 × 1/3 =
+					// 1/12.
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -203,9 +199,9 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						// tier were rolled. Every rune item of the same tier looks alike
 						// otherwise.
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 1)");
-					} else if (new Random().nextInt(3) == 1) {
-						// Tier 2 rune: reached with chance 2/9 once the damage family is chosen.
-						// For a helmet that is 1/4 × 2/9 = 1/18 overall.
+					} else if (tier == 1) {
+						// Tier 2 rune: 1/4 × 1/3 = 1/12 overall for a helmet, like every family
+						// and tier.
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -247,9 +243,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 2)");
 						// Tier 2 damage adds 1, twice the tier 1 amount.
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
-						// Tier 3 rune: both earlier tier draws must miss, chance 4/27. For a
-						// helmet that is 1/4 × 4/27 = 1/27 overall.
+					} else if (tier == 2) {
+						// Tier 3 rune, with the same chance.
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -292,8 +287,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						// Tier 3 damage adds 1.5, so the three tiers step by 0.5.
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 1) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 1) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -336,7 +331,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						// Knockback resistance uses the same 0.5, 1 and 1.5 steps as damage, again
 						// as a flat addition bound to the main hand.
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -377,7 +372,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 2)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -419,8 +414,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 3)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 2) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 2) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -463,7 +458,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						// Movement speed uses the same 0.5, 1 and 1.5 steps, added flat while the
 						// rune is in the main hand.
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -504,7 +499,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 2)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -546,8 +541,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 3)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 3) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 3) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -587,10 +582,9 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 1)");
-						// Max health adds 0.5 in every tier of this family. Only the display name
-						// differs between the three tiers.
+						// Max health uses the same 0.5, 1 and 1.5 steps.
 						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -630,8 +624,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 2)");
-						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -671,7 +665,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 3)");
-						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
+						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
 				}
 			} else if ((new Object() {
@@ -712,11 +706,12 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 					}
 
 				}
-				// The body path repeats the helmet odds for its first four families: 1/4, 3/16,
-				// 9/64 and 27/256. It adds the armour family after them. Overall a body piece
-				// yields a rune with chance (175 + 27)/256 × 19/27, about 55.5%.
-				if (new Random().nextInt(4) == 0) {
-					if (new Random().nextInt(3) == 0) {
+				// The body path has the helmet's four families and the armour family after them,
+				// so its family draw takes five values, each with chance 1/5.
+				int family = new Random().nextInt(5);
+				int tier = new Random().nextInt(3);
+				if (family == 0) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -757,7 +752,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 1)");
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -798,7 +793,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 2)");
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -840,8 +835,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 3)");
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 1) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 1) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -882,7 +877,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 1)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -923,7 +918,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 2)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -965,8 +960,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 3)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 2) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 2) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1007,7 +1002,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 1)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1048,7 +1043,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 2)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1090,8 +1085,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 3)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 3) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 3) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1132,7 +1127,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 1)");
 						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1172,8 +1167,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 2)");
-						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1213,10 +1208,10 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 3)");
-						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
+						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(3) == 1) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 4) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1259,7 +1254,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						// Armour is the only family here whose tier 1 adds 1 rather than 0.5. It
 						// is bound to the main hand like the others.
 						LIFE.func_185129_a("generic.armor", new AttributeModifier("generic.armor", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1268,8 +1263,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
 									ItemStack _setstack = new ItemStack(ItemRuneTiers2.block, (int) (1));
-									// Tier 2 armour rune: 27/256 × 2/9 = 3/128 overall for a body
-									// piece.
+									// Tier 2 armour rune: 1/5 × 1/3 = 1/15 overall for a body piece.
 									_setstack.func_190920_e((int) 1);
 									((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
 
@@ -1303,7 +1297,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						LIFE.func_151001_c("Rune (Armure de Tiers 2)");
 						// Tier 2 armour adds 1.5.
 						LIFE.func_185129_a("generic.armor", new AttributeModifier("generic.armor", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1312,8 +1306,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
 									ItemStack _setstack = new ItemStack(ItemRuneTiers3.block, (int) (1));
-									// Tier 3 armour rune: 27/256 × 4/27 = 1/64 overall for a body
-									// piece.
+									// Tier 3 armour rune, with the same chance.
 									_setstack.func_190920_e((int) 1);
 									((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
 
@@ -1387,10 +1380,11 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 					}
 
 				}
-				// Legs use exactly the helmet odds and amounts. A rune appears with chance 175/256
-				// × 19/27 = 3325/6912, about 48%.
-				if (new Random().nextInt(4) == 0) {
-					if (new Random().nextInt(3) == 0) {
+				// Legs use exactly the helmet odds and amounts: every press gives a rune.
+				int family = new Random().nextInt(4);
+				int tier = new Random().nextInt(3);
+				if (family == 0) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1431,7 +1425,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 1)");
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1472,7 +1466,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 2)");
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1514,8 +1508,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 3)");
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 1) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 1) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1556,7 +1550,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 1)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1597,7 +1591,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 2)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1639,8 +1633,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 3)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 2) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 2) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1681,7 +1675,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 1)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1722,7 +1716,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 2)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1764,8 +1758,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 3)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 3) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 3) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1806,7 +1800,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 1)");
 						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1846,8 +1840,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 2)");
-						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1887,7 +1881,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 3)");
-						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
+						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
 				}
 			} else if ((new Object() {
@@ -1928,9 +1922,11 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 					}
 
 				}
-				// Boots use exactly the helmet odds and amounts, about 48% chance of a rune.
-				if (new Random().nextInt(4) == 0) {
-					if (new Random().nextInt(3) == 0) {
+				// Boots use exactly the helmet odds and amounts: every press gives a rune.
+				int family = new Random().nextInt(4);
+				int tier = new Random().nextInt(3);
+				if (family == 0) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -1971,7 +1967,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 1)");
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2012,7 +2008,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 2)");
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2054,8 +2050,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						DAMAGE.func_151001_c("Rune (Dégat de Tiers 3)");
 						DAMAGE.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 1) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 1) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2096,7 +2092,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 1)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2137,7 +2133,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 2)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2179,8 +2175,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						KNOBACK.func_151001_c("Rune (Knockback resistance de Tiers 3)");
 						KNOBACK.func_185129_a("generic.knockbackResistance", new AttributeModifier("generic.knockbackResistance", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 2) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 2) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2221,7 +2217,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 1)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2262,7 +2258,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 2)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2304,8 +2300,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						SPEED.func_151001_c("Rune (Vitesse de Tiers 3)");
 						SPEED.func_185129_a("generic.movementSpeed", new AttributeModifier("generic.movementSpeed", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
-				} else if (new Random().nextInt(4) == 3) {
-					if (new Random().nextInt(3) == 0) {
+				} else if (family == 3) {
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2346,7 +2342,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 1)");
 						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
+					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2386,8 +2382,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 2)");
-						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 2) {
+						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
+					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2427,7 +2423,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						LIFE.func_151001_c("Rune (Vie de Tiers 3)");
-						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
+						LIFE.func_185129_a("generic.maxHealth", new AttributeModifier("generic.maxHealth", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
 				}
 			} else if ((new Object() {
@@ -2453,7 +2449,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 			}.getItemStack((int)(0))).func_77973_b() == new ItemStack(ItemMsword.block, (int)(1)).func_77973_b()) {
 				// Consumes one sword before drawing, even though the sword path places nothing
-				// more often than not.
+				// half of the time.
 				if (entity instanceof EntityPlayerMP) {
 
 					Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2471,12 +2467,9 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 				// The sword path has a single family, tested with a two-way draw. Half of the time
 				// none of the code below runs, and slot 1 receives nothing.
 				if (new Random().nextInt(2) == 0) {
-					// The tier draws in this path mix bounds of 2 and 3. Tier 1 takes half of the
-					// inner cases, giving 1/4 overall. Tier 2 needs a miss, then a 1-in-3 draw:
-					// 1/2 × 1/3 = 1/6 inside, 1/12 overall. Tier 3 gets 1/2 × 2/3 × 1/3 = 1/9
-					// inside, 1/18 overall. Together, a sword yields a rune with chance 1/4 + 1/12
-					// + 1/18 = 7/18, about 39%.
-					if (new Random().nextInt(2) == 0) {
+					// One draw picks the tier, each with chance 1/3 inside, 1/6 overall.
+					int tier = new Random().nextInt(3);
+					if (tier == 0) {
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2521,9 +2514,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 						// Attack speed tier 1 adds 0.25, half the step the armour families use.
 						ATACKSPEED.func_185129_a("generic.attackSpeed", new AttributeModifier("generic.attackSpeed", (double) 0.25, (int) 0), EntityEquipmentSlot.MAINHAND);
 						ATACKSPEED.func_151001_c("Rune (Vitesse d'attaque de Tiers 1)");
-					} else if (new Random().nextInt(3) == 1) {
-						// Tier 2 of the sword path, reached on a fresh 1-in-3 draw after the tier
-						// 1 draw missed.
+					} else if (tier == 1) {
+						// Tier 2 of the sword path.
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2563,13 +2555,10 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						ATACKSPEED.func_151001_c("Rune (Vitesse d'attaque de Tiers 2)");
-						// This branch adds to generic.attackDamage, not generic.attackSpeed, while
-						// the name still says attack speed.
-						ATACKSPEED.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
-					} else if (new Random().nextInt(3) == 1) {
-						// This tier 3 branch tests for 1 again, like the tier 2 branch above it.
-						// The draw is fresh, so it can still fire, with chance 1/3, once both
-						// earlier draws have missed.
+						// Tier 2 attack speed adds 0.5.
+						ATACKSPEED.func_185129_a("generic.attackSpeed", new AttributeModifier("generic.attackSpeed", (double) 0.5, (int) 0), EntityEquipmentSlot.MAINHAND);
+					} else if (tier == 2) {
+						// Tier 3 of the sword path.
 						if (entity instanceof EntityPlayerMP) {
 
 							Container _current = ((EntityPlayerMP) entity).field_71070_bA;
@@ -2609,8 +2598,8 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}.getItemStack((int)(1)));
 						ATACKSPEED.func_151001_c("Rune (Vitesse d'attaque de Tiers 3)");
-						// This tier 3 branch also adds to generic.attackDamage, with 0.75.
-						ATACKSPEED.func_185129_a("generic.attackDamage", new AttributeModifier("generic.attackDamage", (double) 0.75, (int) 0), EntityEquipmentSlot.MAINHAND);
+						// Tier 3 attack speed adds 0.75.
+						ATACKSPEED.func_185129_a("generic.attackSpeed", new AttributeModifier("generic.attackSpeed", (double) 0.75, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
 				}
 			} else {

@@ -1,6 +1,7 @@
 package net.mcreator.mmc.procedure;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mmc.ElementsMMC;
 import net.mcreator.mmc.item.ItemModdedArmor;
@@ -295,6 +296,13 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
+			// The first bonus gives the piece its own modifier list, which the game reads in place
+			// of the item's built-in modifiers, so any of those missing from it is put back.
+			ItemStack PIECE = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0);
+			for (Map.Entry<String, AttributeModifier> entry : PIECE.func_77973_b().func_111205_h(EntityEquipmentSlot.HEAD).entries())
+				if (!PIECE.func_111283_C(EntityEquipmentSlot.HEAD).containsEntry(entry.getKey(), entry.getValue()))
+					PIECE.func_185129_a(entry.getKey(), entry.getValue(), EntityEquipmentSlot.HEAD);
+
 		}
 
 		else if (new Object() {
@@ -498,6 +506,13 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
+			// The first bonus gives the piece its own modifier list, which the game reads in place
+			// of the item's built-in modifiers, so any of those missing from it is put back.
+			ItemStack PIECE = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0);
+			for (Map.Entry<String, AttributeModifier> entry : PIECE.func_77973_b().func_111205_h(EntityEquipmentSlot.CHEST).entries())
+				if (!PIECE.func_111283_C(EntityEquipmentSlot.CHEST).containsEntry(entry.getKey(), entry.getValue()))
+					PIECE.func_185129_a(entry.getKey(), entry.getValue(), EntityEquipmentSlot.CHEST);
+
 		}
 
 		else if (new Object() {
@@ -697,6 +712,13 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.LEGS);
 
 			}
+
+			// The first bonus gives the piece its own modifier list, which the game reads in place
+			// of the item's built-in modifiers, so any of those missing from it is put back.
+			ItemStack PIECE = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0);
+			for (Map.Entry<String, AttributeModifier> entry : PIECE.func_77973_b().func_111205_h(EntityEquipmentSlot.LEGS).entries())
+				if (!PIECE.func_111283_C(EntityEquipmentSlot.LEGS).containsEntry(entry.getKey(), entry.getValue()))
+					PIECE.func_185129_a(entry.getKey(), entry.getValue(), EntityEquipmentSlot.LEGS);
 
 		}
 
@@ -898,6 +920,13 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
+			// The first bonus gives the piece its own modifier list, which the game reads in place
+			// of the item's built-in modifiers, so any of those missing from it is put back.
+			ItemStack PIECE = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0);
+			for (Map.Entry<String, AttributeModifier> entry : PIECE.func_77973_b().func_111205_h(EntityEquipmentSlot.FEET).entries())
+				if (!PIECE.func_111283_C(EntityEquipmentSlot.FEET).containsEntry(entry.getKey(), entry.getValue()))
+					PIECE.func_185129_a(entry.getKey(), entry.getValue(), EntityEquipmentSlot.FEET);
+
 		}
 
 		else if (new Object() {
@@ -934,9 +963,9 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}.getItemStack(new BlockPos(x, y, z), (int) (1));
 
-			// An attackSpeed modifier on the rune selects this branch, but the bonus below is
-			// attack damage, not attack speed. Runes with only other attributes leave the sword
-			// and the rune untouched.
+			// An attackSpeed modifier on the rune selects this branch, and the bonus below is
+			// attack speed too. Runes with only other attributes leave the sword and the rune
+			// untouched.
 			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackSpeed")) {
 
 				{
@@ -951,8 +980,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 				}
 
-				// +0.5 flat attack damage while the sword is held in the main hand. That is half
-				// of the +1 the armor pieces get from an attackDamage rune.
+				// +0.5 flat attack speed while the sword is held in the main hand.
 				new Object() {
 
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -967,10 +995,17 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
-						new AttributeModifier("generic.attackDamage", (double) 0.5, 0), EntityEquipmentSlot.MAINHAND);
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackSpeed",
+						new AttributeModifier("generic.attackSpeed", (double) 0.5, 0), EntityEquipmentSlot.MAINHAND);
 
 			}
+
+			// The first bonus gives the piece its own modifier list, which the game reads in place
+			// of the item's built-in modifiers, so any of those missing from it is put back.
+			ItemStack PIECE = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0);
+			for (Map.Entry<String, AttributeModifier> entry : PIECE.func_77973_b().func_111205_h(EntityEquipmentSlot.MAINHAND).entries())
+				if (!PIECE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsEntry(entry.getKey(), entry.getValue()))
+					PIECE.func_185129_a(entry.getKey(), entry.getValue(), EntityEquipmentSlot.MAINHAND);
 
 		}
 

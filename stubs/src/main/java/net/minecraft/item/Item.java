@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
@@ -25,6 +26,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("weapon attack damage".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("weapon attack speed".getBytes());
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private String unlocalizedName = "";

@@ -2,6 +2,8 @@
 // durability from its material.
 package net.minecraft.item;
 
+import java.util.UUID;
+
 import com.google.common.collect.Multimap;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,6 +13,11 @@ import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
+	private static final UUID[] field_185084_n = new UUID[4];
+	static {
+		for (int i = 0; i < 4; i++)
+			field_185084_n[i] = UUID.nameUUIDFromBytes(("armour slot " + i).getBytes());
+	}
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
@@ -49,8 +56,8 @@ public class ItemArmor extends Item {
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == field_77881_a) {
-			map.put("generic.armor", new AttributeModifier("Armor modifier", field_77879_b, 0));
-			map.put("generic.armorToughness", new AttributeModifier("Armor toughness", field_189415_e, 0));
+			map.put("generic.armor", new AttributeModifier(field_185084_n[slot.func_188454_b()], "Armor modifier", field_77879_b, 0));
+			map.put("generic.armorToughness", new AttributeModifier(field_185084_n[slot.func_188454_b()], "Armor toughness", field_189415_e, 0));
 		}
 		return map;
 	}

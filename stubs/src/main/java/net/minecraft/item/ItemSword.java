@@ -25,8 +25,8 @@ public class ItemSword extends Item {
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == EntityEquipmentSlot.MAINHAND) {
-			map.put("generic.attackDamage", new AttributeModifier("Weapon modifier", field_150934_a, 0));
-			map.put("generic.attackSpeed", new AttributeModifier("Weapon modifier", -2.4000000953674316D, 0));
+			map.put("generic.attackDamage", new AttributeModifier(field_111210_e, "Weapon modifier", field_150934_a, 0));
+			map.put("generic.attackSpeed", new AttributeModifier(field_185050_h, "Weapon modifier", -2.4000000953674316D, 0));
 		}
 		return map;
 	}

@@ -29,8 +29,8 @@ public class ItemTool extends Item {
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == EntityEquipmentSlot.MAINHAND) {
-			map.put("generic.attackDamage", new AttributeModifier("Tool modifier", field_77865_bY, 0));
-			map.put("generic.attackSpeed", new AttributeModifier("Tool modifier", field_185065_c, 0));
+			map.put("generic.attackDamage", new AttributeModifier(field_111210_e, "Tool modifier", field_77865_bY, 0));
+			map.put("generic.attackSpeed", new AttributeModifier(field_185050_h, "Tool modifier", field_185065_c, 0));
 		}
 		return map;
 	}
