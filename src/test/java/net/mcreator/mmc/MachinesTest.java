@@ -87,6 +87,8 @@ public class MachinesTest {
 		put("moddedhammerheadpatern", 3);
 		play.run("tick 10");
 		assertSame(ItemModdedHammerHead.block, core(6).func_77973_b());
+		play.run("tick 20");
+		assertEquals("the heads are not taken as metal again", 4, core(6).func_190916_E());
 	}
 
 	@Test
@@ -99,12 +101,14 @@ public class MachinesTest {
 		assertEquals(2, core(4).func_77978_p().func_74769_h("Fortune"), 0);
 		assertEquals("the modifiers past the cap stay", 3, core(3).func_190916_E());
 		play.run("take 3");
-		put("speedmodifier", 3);
+		put("speedmodifier 3", 3);
 		play.run("tick 10");
-		put("smeltmodifier", 3);
-		play.run("tick 10");
+		assertEquals("a flag takes one modifier", 2, core(3).func_190916_E());
+		play.run("take 3");
+		put("smeltmodifier 3", 3);
+		play.run("tick 20");
 		assertTrue(core(4).func_77978_p().func_74767_n("Speed") && core(4).func_77978_p().func_74767_n("Smelt"));
-		assertTrue(core(3).func_190926_b());
+		assertEquals(2, core(3).func_190916_E());
 	}
 
 	private static ItemStack rune(String attribute) {

@@ -568,7 +568,8 @@ public class ProcedureModdedHotFurnaceCoreUpdateTick extends ElementsMMC.ModElem
 			}
 		}
 		// The hammer head pattern in slot 3 is never consumed by this stage. It stays in place and
-		// keeps blocking the modifier loops below, which need their own item in slot 3.
+		// keeps blocking the modifier loops below, which need their own item in slot 3. Slot 6 must
+		// hold M ingots, so the heads this stage leaves there are not taken as metal again.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -579,7 +580,17 @@ public class ProcedureModdedHotFurnaceCoreUpdateTick extends ElementsMMC.ModElem
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (3))
-				.func_77973_b() == new ItemStack(ItemModdedHammerHeadPatern.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemModdedHammerHeadPatern.block, (int) (1)).func_77973_b())
+				&& (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						} else {
+							return ItemStack.field_190927_a;
+						}
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(ItemMingot.block, (int) (1)).func_77973_b())) {
 			// The "> 2" and "== 2" branches do the same thing, so together they mean "at least 2".
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -772,8 +783,8 @@ public class ProcedureModdedHotFurnaceCoreUpdateTick extends ElementsMMC.ModElem
 			}
 		}
 		// Each loop below consumes one modifier from slot 3 per pass. Passes continue until slot 3
-		// no longer holds that modifier or slot 4 is not a hammer, so a whole stack can be used in
-		// one call.
+		// no longer holds that modifier, slot 4 is not a hammer, or the hammer has all that
+		// modifier gives, so the rest of a stack stays in slot 3.
 		while (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -884,8 +895,8 @@ public class ProcedureModdedHotFurnaceCoreUpdateTick extends ElementsMMC.ModElem
 				break;
 			}
 		}
-		// "Speed" is a plain true flag with no level. Every speed modifier in slot 3 is consumed
-		// while a hammer sits in slot 4, even when the flag is already set.
+		// "Speed" is a plain true flag with no level, so one speed modifier sets it and a hammer
+		// that has it takes no more.
 		while (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -919,6 +930,9 @@ public class ProcedureModdedHotFurnaceCoreUpdateTick extends ElementsMMC.ModElem
 							}
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (4)));
+					if (_stack.func_77942_o() && _stack.func_77978_p().func_74767_n("Speed")) {
+						break;
+					}
 					if (!_stack.func_77942_o()) {
 						_stack.func_77982_d(new NBTTagCompound());
 					}
@@ -971,6 +985,9 @@ public class ProcedureModdedHotFurnaceCoreUpdateTick extends ElementsMMC.ModElem
 							}
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (4)));
+					if (_stack.func_77942_o() && _stack.func_77978_p().func_74767_n("Smelt")) {
+						break;
+					}
 					if (!_stack.func_77942_o()) {
 						_stack.func_77982_d(new NBTTagCompound());
 					}
