@@ -63,8 +63,10 @@ public class ToolsTest {
 	public void withItsSmeltFlagTheHammerGivesSmeltedItemsAndWithSpeedHaste() {
 		holdHammerWith("Smelt");
 		String seen = play.run("face east", "place minecraft:iron_ore 0 64 0", "place minecraft:iron_ore 0 64 1", "place minecraft:bedrock 0 65 0",
-				"break 0 64 0");
+				"place minecraft:dirt 0 63 0", "break 0 64 0");
 		assertEquals(2, play.count(Items.field_151042_j));
+		assertTrue("what does not smelt drops as it is", seen.contains("[drop] 1 x minecraft:dirt at 0 64 0"));
+		assertEquals("minecraft:air", play.block(0, 63, 0));
 		assertEquals("minecraft:bedrock", play.block(0, 65, 0));
 		assertTrue(play.game.player.func_184811_cZ().func_185141_a(play.game.player.func_184614_ca().func_77973_b()));
 		assertFalse(seen.contains("[drop] 1 x minecraft:iron_ore at 0 64 1"));

@@ -70,26 +70,34 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())).func_190926_b()) {
 					// The result is copied before its count is set, so the stack held by
 					// FurnaceRecipes is not changed. The count is forced to 1 whatever the recipe
 					// yields, so an output of 2 still gives 1.
 					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()))).func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), 1);
 				}
-				// The block is removed even when the entity is not a player, and in that case no
-				// item is given.
+				// A block with no smelting result, or any block when the entity is not a player,
+				// drops its normal items at the centre, as without the tag. Then it is removed.
 				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
 			}
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()))).func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 			}
@@ -97,11 +105,15 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()))))
 							.func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
 			}
@@ -109,11 +121,15 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()))))
 							.func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
 			}
@@ -121,11 +137,15 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
 							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c())))).func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
 			}
@@ -133,11 +153,15 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
 							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c())))).func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
 			}
@@ -145,11 +169,15 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
 							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c())))).func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
 			}
@@ -159,11 +187,15 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
 							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c())))).func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
 			}
@@ -171,11 +203,15 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
 							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c())))).func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
 			}
@@ -185,10 +221,14 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())))).func_77946_l();
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				} else {
+					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+							(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), 1);
 				}
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			}
