@@ -77,14 +77,24 @@ public class JobsTest {
 	}
 
 	@Test
-	public void sharedBandEndsPayBothBandsAndTheTopBandHasNoEnd() {
+	public void aBandEndLevelPaysOnlyTheBandStartingThereAndTheTopBandHasNoEnd() {
 		play.vars().PlayerMinerLVL = 3;
 		play.run("place coalore 0 64 0", "use 0 64 0");
-		assertEquals(15 + 12, play.vars().PlayerMinerXP, 0);
-		assertEquals(2, play.game.player.receivedMessages.size());
+		assertEquals(12, play.vars().PlayerMinerXP, 0);
+		play.vars().PlayerMinerLVL = 5;
+		play.run("place diamondore 1 64 0", "use 1 64 0");
+		assertEquals(12 + 18, play.vars().PlayerMinerXP, 0);
+		play.vars().PlayerMinerLVL = 12;
+		play.run("place emraldore 2 64 0", "use 2 64 0");
+		assertEquals(30 + 10, play.vars().PlayerMinerXP, 0);
+		assertEquals(3, play.game.player.receivedMessages.size());
 		play.vars().PlayerMinerLVL = 40;
 		play.run("use 0 64 0");
-		assertEquals(28, play.vars().PlayerMinerXP, 0);
+		assertEquals(41, play.vars().PlayerMinerXP, 0);
+		play.vars().PlayerAlchimistLVL = 5;
+		play.run("craft litlebottle", "craft mediumbottle", "craft bigbotle");
+		assertEquals(3 * 11, play.vars().PlayerAlchimistXP, 0);
+		assertEquals(3 + 1 + 3, play.game.player.receivedMessages.size());
 	}
 
 	@Test

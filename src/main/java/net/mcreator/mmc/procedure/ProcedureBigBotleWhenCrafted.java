@@ -35,10 +35,10 @@ public class ProcedureBigBotleWhenCrafted extends ElementsMMC.ModElement {
 			$_dependencies.put("world", world);
 			ProcedureJobsLVL.executeProcedure($_dependencies);
 		}
-		// Higher levels earn less XP: 15 at levels 0–5, 11 at 5–7, 6 at 7–10 and 2 at 10–12. Above
+		// Higher levels earn less XP: 15 at levels 0–4, 11 at 5–6, 6 at 7–9 and 2 at 10–12. Above
 		// 12 no band matches and nothing is added.
 		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= (double) 0.0
-				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= (double) 5.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < (double) 5.0) {
 			// Example: at level 3 with 40 XP, the total becomes 55.
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + (double) 15;
 			MMCVariables.MapVariables.get(world).syncData(world);
@@ -49,7 +49,7 @@ public class ProcedureBigBotleWhenCrafted extends ElementsMMC.ModElement {
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= (double) 5.0
-				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= (double) 7.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < (double) 7.0) {
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + (double) 11;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -57,7 +57,7 @@ public class ProcedureBigBotleWhenCrafted extends ElementsMMC.ModElement {
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= (double) 7.0
-				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= (double) 10.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < (double) 10.0) {
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + (double) 6;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {

@@ -35,10 +35,10 @@ public class ProcedureCoalOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			$_dependencies.put("world", world);
 			ProcedureJobsLVL.executeProcedure($_dependencies);
 		}
-		// Higher levels earn less XP: 15 at levels 0–3, 12 at 3–7, 9 at 7–10, 5 at 10–13 and 2 at
-		// 13–15.
+		// Higher levels earn less XP: 15 at levels 0–2, 12 at 3–6, 9 at 7–9, 5 at 10–12 and 2 at
+		// 13–14. Each band ends below the level where the next one starts, so one band pays.
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 0.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 3.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 3.0) {
 			// Example: at level 2 with 40 XP, the total becomes 55.
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 15;
 			MMCVariables.MapVariables.get(world).syncData(world);
@@ -48,7 +48,7 @@ public class ProcedureCoalOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 3.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 7.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 7.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 12;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -56,7 +56,7 @@ public class ProcedureCoalOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 7.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 10.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 10.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 9;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -64,7 +64,7 @@ public class ProcedureCoalOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 10.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 13.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 13.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 5;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -72,7 +72,7 @@ public class ProcedureCoalOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 13.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 15.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 15.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 2;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {

@@ -34,10 +34,10 @@ public class ProcedureDiamondOreOnBlockRightClicked extends ElementsMMC.ModEleme
 			$_dependencies.put("world", world);
 			ProcedureJobsLVL.executeProcedure($_dependencies);
 		}
-		// Higher levels earn less XP: 20 at levels 0–5, 18 at 5–8, 15 at 8–11, 10 at 11–14, 5 at
-		// 14–17 and 2 at 17–19. Above 19 no band matches and nothing is added.
+		// Higher levels earn less XP: 20 at levels 0–4, 18 at 5–7, 15 at 8–10, 10 at 11–13, 5 at
+		// 14–16 and 2 at 17–19. Above 19 no band matches and nothing is added.
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 0.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 5.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 5.0) {
 			// Example: at level 4 with 100 XP, the total becomes 120.
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 20;
 			MMCVariables.MapVariables.get(world).syncData(world);
@@ -47,7 +47,7 @@ public class ProcedureDiamondOreOnBlockRightClicked extends ElementsMMC.ModEleme
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 5.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 8.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 8.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 18;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -55,7 +55,7 @@ public class ProcedureDiamondOreOnBlockRightClicked extends ElementsMMC.ModEleme
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 8.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 11.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 11.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 15;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -63,7 +63,7 @@ public class ProcedureDiamondOreOnBlockRightClicked extends ElementsMMC.ModEleme
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 11.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 14.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 14.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 10;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -71,7 +71,7 @@ public class ProcedureDiamondOreOnBlockRightClicked extends ElementsMMC.ModEleme
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 14.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 17.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 17.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 5;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {

@@ -36,8 +36,8 @@ public class ProcedureEmraldOreOnBlockRightClicked extends ElementsMMC.ModElemen
 		}
 		// No band starts below level 10, so below 10 no XP is added and no message is sent.
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 10.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 12.0) {
-			// Higher levels earn less XP: 12 at 10–12, 10 at 12–15, 5 at 15–16 and 2 at 16–19.
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 12.0) {
+			// Higher levels earn less XP: 12 at 10–11, 10 at 12–14, 5 at 15 and 2 at 16–19.
 			// Above 19 nothing is added.
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 12;
 			MMCVariables.MapVariables.get(world).syncData(world);
@@ -47,7 +47,7 @@ public class ProcedureEmraldOreOnBlockRightClicked extends ElementsMMC.ModElemen
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 12.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 15.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 15.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 10;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -55,7 +55,7 @@ public class ProcedureEmraldOreOnBlockRightClicked extends ElementsMMC.ModElemen
 			}
 		}
 		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 15.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 16.0) {
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 16.0) {
 			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 5;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {

@@ -39,15 +39,14 @@ public class ProcedureGoldOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			// call leaves it.
 			ProcedureJobsLVL.executeProcedure($_dependencies);
 		}
-		// Each bracket ends on the level where the next one starts, and every if is tested (not
-		// else-if). A boundary level therefore earns both rewards: level 7 gets 9 + 7 = 16 XP, and
-		// level 15 gets 5 + 2 = 7.
+		// Each bracket ends below the level where the next one starts, so although every if is
+		// tested (not else-if), one reward is earned: level 7 gets 7 XP, and level 15 gets 2.
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 5)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 7)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 7)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 9;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
-				// Synced after each separate addition, so a boundary level syncs twice.
+				// Synced after the addition.
 				MMCVariables.MapVariables.get(world).syncData(world);
 			}
 			// The chat line goes only to a player and only when field_72995_K is false. The XP is
@@ -57,7 +56,7 @@ public class ProcedureGoldOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			}
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 7)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 11)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 11)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 7;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -68,7 +67,7 @@ public class ProcedureGoldOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			}
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 11)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 15)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 15)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 5;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -79,7 +78,7 @@ public class ProcedureGoldOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			}
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 15)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 17)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 17)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 2;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;

@@ -38,7 +38,7 @@ public class ProcedureIronOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			ProcedureJobsLVL.executeProcedure($_dependencies);
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 5)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 7)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 7)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 8;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -50,10 +50,10 @@ public class ProcedureIronOreOnBlockRightClicked extends ElementsMMC.ModElement 
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous avez gagné 8Xp pour le job de Miner"), false);
 			}
 		}
-		// Levels 7, 11 and 14 fall in two brackets and collect both rewards. Level 7 earns 8 + 5 =
-		// 13, level 11 earns 5 + 3 = 8, and level 14 earns 3 + 1 = 4.
+		// Each bracket ends below the level where the next one starts, so levels 7, 11 and 14 earn
+		// only the reward of the bracket they start: 5, 3 and 1.
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 7)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 11)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 11)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 5;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -64,7 +64,7 @@ public class ProcedureIronOreOnBlockRightClicked extends ElementsMMC.ModElement 
 			}
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 11)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 14)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 14)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 3;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;

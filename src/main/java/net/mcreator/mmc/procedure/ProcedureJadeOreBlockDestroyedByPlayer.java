@@ -31,15 +31,14 @@ public class ProcedureJadeOreBlockDestroyedByPlayer extends ElementsMMC.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Each bracket's end level starts the next one, and every if runs. So levels 4, 7, 10, 13,
-		// 16 and 18 earn two rewards: level 4 gets 15 + 12 = 27 XP, and level 18 gets 5 + 1 = 6.
+		// Each bracket ends below the level that starts the next one, so although every if runs,
+		// one reward is earned: level 4 gets 12 XP, and level 18 gets 1.
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 2)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 4)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 4)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 15;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
-				// Synced after every single addition, including both halves of a boundary-level
-				// award.
+				// Synced after every single addition.
 				MMCVariables.MapVariables.get(world).syncData(world);
 			}
 			// Sent only to a player and only when field_72995_K is false. Other entities still
@@ -51,7 +50,7 @@ public class ProcedureJadeOreBlockDestroyedByPlayer extends ElementsMMC.ModEleme
 		// PlayerMinerLVL is read again for each bracket, but nothing in this method changes it, so
 		// every bracket judges the same level.
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 4)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 7)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 7)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 12;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -62,7 +61,7 @@ public class ProcedureJadeOreBlockDestroyedByPlayer extends ElementsMMC.ModEleme
 			}
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 7)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 10)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 10)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 10;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -73,7 +72,7 @@ public class ProcedureJadeOreBlockDestroyedByPlayer extends ElementsMMC.ModEleme
 			}
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 10)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 13)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 13)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 9;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -84,7 +83,7 @@ public class ProcedureJadeOreBlockDestroyedByPlayer extends ElementsMMC.ModEleme
 			}
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 13)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 16)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 16)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 7;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -95,7 +94,7 @@ public class ProcedureJadeOreBlockDestroyedByPlayer extends ElementsMMC.ModEleme
 			}
 		}
 		if (((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 16)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 18)) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 18)) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 5;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;

@@ -34,9 +34,9 @@ public class ProcedureLitleBottleItemIsCraftedsmelted extends ElementsMMC.ModEle
 			$_dependencies.put("world", world);
 			ProcedureJobsLVL.executeProcedure($_dependencies);
 		}
-		// Bounds are inclusive and each block rereads the level. At level 5 this block and the
-		// next both run, giving 15 + 11 = 26 XP and two messages.
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 0 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= 5) {
+		// Each block rereads the level and ends below the level where the next one starts. At
+		// level 5 only the next block runs, giving 11 XP and one message.
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 0 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 5) {
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = ((MMCVariables.MapVariables.get(world).PlayerAlchimistXP) + 15);
 			MMCVariables.MapVariables.get(world).syncData(world);
 			// XP is added regardless, but the message goes only to an EntityPlayer and only when
@@ -45,16 +45,15 @@ public class ProcedureLitleBottleItemIsCraftedsmelted extends ElementsMMC.ModEle
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous avez gagn\u00E9 15Xp pour le job d'Alchimist"), (false));
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 5 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= 7) {
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 5 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 7) {
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = ((MMCVariables.MapVariables.get(world).PlayerAlchimistXP) + 11);
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous avez gagn\u00E9 11Xp pour le job d'Alchimist"), (false));
 			}
 		}
-		// Level 7 also matches the block above, giving 11 + 6 = 17. Level 10 matches this block
-		// and the next, giving 6 + 2 = 8.
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 7 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= 10) {
+		// Level 7 matches only this block, giving 6. Level 10 matches only the next, giving 2.
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 7 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 10) {
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = ((MMCVariables.MapVariables.get(world).PlayerAlchimistXP) + 6);
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {

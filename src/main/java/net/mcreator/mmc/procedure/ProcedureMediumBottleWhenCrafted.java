@@ -38,9 +38,9 @@ public class ProcedureMediumBottleWhenCrafted extends ElementsMMC.ModElement {
 			// as it stands after this call returns.
 			ProcedureJobsLVL.executeProcedure($_dependencies);
 		}
-		// The ranges share their end points and each check is separate, so a boundary level runs
-		// two blocks: level 5 gets 15 + 11 = 26. Levels below 0 or above 12 get nothing.
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 0 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= 5) {
+		// Each range ends below the level where the next one starts, so a boundary level runs
+		// one block: level 5 gets 11. Levels below 0 or above 12 get nothing.
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 0 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 5) {
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = (MMCVariables.MapVariables.get(world).PlayerAlchimistXP) + 15;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			// The chat message goes only to players and only when field_72995_K is false; the XP
@@ -49,14 +49,14 @@ public class ProcedureMediumBottleWhenCrafted extends ElementsMMC.ModElement {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Vous avez gagn\u00E9 " + "15" + "Xp pour le job d'Alchimist")), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 5 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= 7) {
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 5 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 7) {
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = (MMCVariables.MapVariables.get(world).PlayerAlchimistXP) + 11;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("Vous avez gagn\u00E9 " + "11" + "Xp pour le job d'Alchimist")), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 7 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= 10) {
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 7 && MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 10) {
 			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = (MMCVariables.MapVariables.get(world).PlayerAlchimistXP) + 6;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {

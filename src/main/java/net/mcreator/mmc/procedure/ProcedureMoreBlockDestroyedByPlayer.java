@@ -29,10 +29,10 @@ public class ProcedureMoreBlockDestroyedByPlayer extends ElementsMMC.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// The ranges share their ends. At level 12, 15 or 17 two blocks match, so level 12 gains
-		// 10 + 8 = 18 XP and sees two messages.
+		// Each range ends below the level where the next one starts, so at level 12, 15 or 17 one
+		// block matches: level 12 gains 8 XP and sees one message.
 		if ((((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 10)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 12))) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 12))) {
 			{
 				// The map data is fetched again for each access. Sync after every change so
 				// clients see the new XP.
@@ -47,7 +47,7 @@ public class ProcedureMoreBlockDestroyedByPlayer extends ElementsMMC.ModElement 
 		// Checked after the first block has already added XP. Only the level is tested, so a level
 		// change earlier in this call would change the result.
 		if ((((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 12)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 15))) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 15))) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 8;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
@@ -58,7 +58,7 @@ public class ProcedureMoreBlockDestroyedByPlayer extends ElementsMMC.ModElement 
 			}
 		}
 		if ((((MMCVariables.MapVariables.get(world).PlayerMinerLVL) >= 15)
-				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) <= 17))) {
+				&& ((MMCVariables.MapVariables.get(world).PlayerMinerLVL) < 17))) {
 			{
 				double _setval = (MMCVariables.MapVariables.get(world).PlayerMinerXP) + 5;
 				MMCVariables.MapVariables.get(world).PlayerMinerXP = _setval;
