@@ -62,10 +62,11 @@ public class MachinesTest {
 	public void theCoreMakesHammersAndBroadswordsMeltsArmourAndMakesHeads() {
 		buildFurnace();
 		play.run("use 0 64 0");
-		put("moddedhammerhead", 0);
-		put("moddedstick", 1);
-		play.run("tick 10");
+		put("moddedhammerhead 2", 0);
+		put("moddedstick 2", 1);
+		play.run("tick 20");
 		assertSame(ItemModdedHammer.block, core(2).func_77973_b());
+		assertEquals("the second hammer does not replace the first", 2, core(2).func_190916_E());
 		play.run("take 2");
 		put("moddedbroadswordhead", 0);
 		put("moddedstick", 1);

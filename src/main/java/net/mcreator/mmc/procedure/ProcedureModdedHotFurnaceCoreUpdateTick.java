@@ -116,10 +116,21 @@ public class ProcedureModdedHotFurnaceCoreUpdateTick extends ElementsMMC.ModElem
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// Slot 2 is overwritten with exactly one hammer, whatever it held before.
-					// Unlike the broadsword stage, the count does not add to slot 2.
+					// Like the broadsword stage, this adds to slot 2's count, so a hammer made
+					// before and not yet taken stays. The item type is still replaced.
 					ItemStack _setstack = new ItemStack(ItemModdedHammer.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (2)) + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
@@ -763,7 +774,7 @@ public class ProcedureModdedHotFurnaceCoreUpdateTick extends ElementsMMC.ModElem
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// Unlike hammer assembly, this adds to slot 2's count and does not reset it.
+					// Like hammer assembly, this adds to slot 2's count and does not reset it.
 					// For example, 2 in slot 2 becomes 3. The item type is still replaced.
 					ItemStack _setstack = new ItemStack(ItemModdedBroadSword.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
