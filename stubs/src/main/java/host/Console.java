@@ -101,37 +101,37 @@ public class Console {
 		}
 	}
 
-	private void act(String[] a) throws CommandException {
-		switch (a[0]) {
+	private void act(String[] words) throws CommandException {
+		switch (words[0]) {
 			case "give" :
-				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(a[1]), count(a, 2)));
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(words[1]), count(words, 2)));
 				break;
 			case "hold" :
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(item(a[1]), count(a, 2)));
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(item(words[1]), count(words, 2)));
 				break;
 			case "wear" : {
-				Item item = item(a[1]);
+				Item item = item(words[1]);
 				if (!(item instanceof ItemArmor))
-					throw new IllegalArgumentException(a[1] + " is not armour");
+					throw new IllegalArgumentException(words[1] + " is not armour");
 				player.field_71071_by.field_70460_b.set(((ItemArmor) item).field_77881_a.func_188454_b(), new ItemStack(item));
 				break;
 			}
 			case "face" :
-				player.field_70177_z = Arrays.asList("south", "west", "north", "east").indexOf(a[1]) * 90;
+				player.field_70177_z = Arrays.asList("south", "west", "north", "east").indexOf(words[1]) * 90;
 				if (player.field_70177_z < 0)
 					throw new IllegalArgumentException("face north, south, east or west");
 				break;
 			case "place" :
-				world.func_175656_a(pos(a, 2), lookup(ForgeRegistries.BLOCKS, a[1]).func_176223_P());
+				world.func_175656_a(pos(words, 2), lookup(ForgeRegistries.BLOCKS, words[1]).func_176223_P());
 				break;
 			case "use" : {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				IBlockState state = world.func_180495_p(pos);
 				state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 				break;
 			}
 			case "break" : {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				IBlockState state = world.func_180495_p(pos);
 				if (state.func_177230_c() == Blocks.field_150350_a)
 					throw new IllegalArgumentException("there is no block to break at " + pos);
@@ -144,7 +144,7 @@ public class Console {
 				break;
 			}
 			case "craft" : {
-				ItemStack stack = new ItemStack(item(a[1]));
+				ItemStack stack = new ItemStack(item(words[1]));
 				stack.func_77973_b().func_77622_d(stack, world, player);
 				player.field_71071_by.func_70441_a(stack);
 				break;
@@ -153,14 +153,14 @@ public class Console {
 				MinecraftForge.EVENT_BUS.post(new FillBucketEvent(player, player.func_184614_ca(), world));
 				break;
 			case "tick" :
-				for (int i = count(a, 1); i > 0; i--) {
+				for (int i = count(words, 1); i > 0; i--) {
 					world.func_72835_b();
 					player.func_70071_h_();
 				}
 				break;
 			case "put" : {
-				Slot slot = player.field_71070_bA.func_75139_a(Integer.parseInt(a[2]));
-				int from = Integer.parseInt(a[1]);
+				Slot slot = player.field_71070_bA.func_75139_a(Integer.parseInt(words[2]));
+				int from = Integer.parseInt(words[1]);
 				ItemStack stack = player.field_71071_by.func_70301_a(from);
 				int n = Math.min(stack.func_77976_d(), slot.field_75224_c.func_70297_j_()) - slot.func_75211_c().func_190916_E();
 				if (stack.func_190926_b() || !slot.func_75214_a(stack) || n <= 0
@@ -175,14 +175,14 @@ public class Console {
 				break;
 			}
 			case "take" : {
-				Slot slot = player.field_71070_bA.func_75139_a(Integer.parseInt(a[1]));
+				Slot slot = player.field_71070_bA.func_75139_a(Integer.parseInt(words[1]));
 				ItemStack stack = slot.func_75209_a(slot.func_75211_c().func_190916_E());
 				ItemHandlerHelper.giveItemToPlayer(player, slot.func_190901_a(player, stack));
 				break;
 			}
 			case "button" :
-				if (Minecraft.func_71410_x().field_71462_r == null || !pressButton(Integer.parseInt(a[1])))
-					throw new IllegalArgumentException("no button " + a[1] + " on the open screen");
+				if (Minecraft.func_71410_x().field_71462_r == null || !pressButton(Integer.parseInt(words[1])))
+					throw new IllegalArgumentException("no button " + words[1] + " on the open screen");
 				break;
 			case "close" :
 				player.func_71053_j();
@@ -192,7 +192,7 @@ public class Console {
 				show();
 				break;
 			case "look" : {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				out.println(pos + ": " + world.func_180495_p(pos).func_177230_c().getRegistryName());
 				TileEntity te = world.func_175625_s(pos);
 				if (te instanceof IInventory)
@@ -204,12 +204,12 @@ public class Console {
 				out.println(HELP);
 				break;
 			default :
-				if (!a[0].startsWith("/"))
+				if (!words[0].startsWith("/"))
 					throw new IllegalArgumentException("unknown action; " + HELP);
-				ICommand command = server.commands.get(a[0].substring(1));
+				ICommand command = server.commands.get(words[0].substring(1));
 				if (command == null)
-					throw new IllegalArgumentException("unknown command " + a[0]);
-				command.func_184881_a(server, player, Arrays.copyOfRange(a, 1, a.length));
+					throw new IllegalArgumentException("unknown command " + words[0]);
+				command.func_184881_a(server, player, Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 
@@ -266,11 +266,11 @@ public class Console {
 		return value;
 	}
 
-	private static int count(String[] a, int i) {
-		return a.length > i ? Integer.parseInt(a[i]) : 1;
+	private static int count(String[] words, int i) {
+		return words.length > i ? Integer.parseInt(words[i]) : 1;
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(Integer.parseInt(words[i]), Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]));
 	}
 }

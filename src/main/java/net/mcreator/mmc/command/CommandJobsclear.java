@@ -29,12 +29,12 @@ public class CommandJobsclear extends ElementsMMC.ModElement {
 		}
 
 		@Override
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/jobsclear [<arguments>]";
 		}
 
 		@Override
-		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			int x = sender.func_180425_c().func_177958_n();
 			int y = sender.func_180425_c().func_177956_o();
 			int z = sender.func_180425_c().func_177952_p();

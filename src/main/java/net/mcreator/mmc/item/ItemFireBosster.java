@@ -56,7 +56,7 @@ public class ItemFireBosster extends ElementsMMC.ModElement {
 			return 21;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -116,15 +116,15 @@ public class ProcedureRedeenPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 	public void onBucketFill(FillBucketEvent event) {
 		EntityPlayer entity = event.getEntityPlayer();
 		// The int cast rounds toward zero, so a position of -0.5 becomes 0, not -1.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		World world = event.getWorld();
 		ItemStack itemstack = event.getFilledBucket();
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("itemstack", itemstack);
 		dependencies.put("entity", entity);
