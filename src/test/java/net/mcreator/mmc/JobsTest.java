@@ -19,7 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 to 9 as a player plays them in the console, and the rules they rest on. */
+/** Job XP and levels, the commands, the loot block and the plants as a player plays them in the console, and the rules they rest on. */
 public class JobsTest {
 	private final Play play = new Play();
 

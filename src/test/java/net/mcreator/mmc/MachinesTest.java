@@ -23,7 +23,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 11 to 13: the hot furnace, the magical table and the armour compressor, through their GUIs. */
+/** The hot furnace, the magical table and the armour compressor, through their GUIs. */
 public class MachinesTest {
 	private final Play play = new Play();
 

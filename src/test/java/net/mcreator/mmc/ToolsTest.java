@@ -22,7 +22,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Job 10, the hammer, and job 14, the modded armour and tools. */
+/** The hammer, and the modded armour and tools. */
 public class ToolsTest {
 	private final Play play = new Play();
 
