@@ -49,8 +49,8 @@ public class ItemModdedArmor extends ElementsMMC.ModElement {
 		// call, so the material is built once here rather than inside each supplier. The defence
 		// array is indexed by slot index: boots 3, legs 6, chest 7, helmet 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MODDEDARMOR", "mmc:oddedrmor", 25, new int[]{3, 6, 7, 3}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the parent tick; the other three pieces do not.
@@ -68,7 +68,7 @@ public class ItemModdedArmor extends ElementsMMC.ModElement {
 			}
 		}.func_77655_b("moddedarmorhelmet").setRegistryName("moddedarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 		// Same pattern as the helmet. Only the slot, the procedure and the registry name differ.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -81,7 +81,7 @@ public class ItemModdedArmor extends ElementsMMC.ModElement {
 				}
 			}
 		}.func_77655_b("moddedarmorbody").setRegistryName("moddedarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -94,7 +94,7 @@ public class ItemModdedArmor extends ElementsMMC.ModElement {
 				}
 			}
 		}.func_77655_b("moddedarmorlegs").setRegistryName("moddedarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

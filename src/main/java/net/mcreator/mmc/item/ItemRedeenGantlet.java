@@ -1,7 +1,5 @@
 package net.mcreator.mmc.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mmc.ElementsMMC;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -39,10 +37,10 @@ public class ItemRedeenGantlet extends ElementsMMC.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, so the chestplate gets 6 points.
 		// Durability is the vanilla chest base 16 times 25, giving 400.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDEENGANTLET", "mmc:_", 25, new int[]{2, 5, 6, 2}, 7,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 
 		// Only the chestplate is registered for this material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redeengantletbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redeengantletbody")
 				.setRegistryName("redeengantletbody").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

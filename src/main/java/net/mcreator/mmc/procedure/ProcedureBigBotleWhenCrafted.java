@@ -37,10 +37,10 @@ public class ProcedureBigBotleWhenCrafted extends ElementsMMC.ModElement {
 		}
 		// Higher levels earn less XP: 15 at levels 0–4, 11 at 5–6, 6 at 7–9 and 2 at 10–12. Above
 		// 12 no band matches and nothing is added.
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= (double) 0.0
-				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < (double) 5.0) {
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 0.0
+				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 5.0) {
 			// Example: at level 3 with 40 XP, the total becomes 55.
-			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + (double) 15;
+			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + 15;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			// world.field_72995_K is true on the client. Checking it keeps the chat message to the
 			// server side. The false argument sends it to chat, not the action bar.
@@ -48,25 +48,25 @@ public class ProcedureBigBotleWhenCrafted extends ElementsMMC.ModElement {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 15Xp pour le job d'Alchimist"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= (double) 5.0
-				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < (double) 7.0) {
-			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + (double) 11;
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 5.0
+				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 7.0) {
+			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + 11;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 11Xp pour le job d'Alchimist"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= (double) 7.0
-				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < (double) 10.0) {
-			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + (double) 6;
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 7.0
+				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL < 10.0) {
+			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + 6;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 6Xp pour le job d'Alchimist"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= (double) 10.0
-				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= (double) 12.0) {
-			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + (double) 2;
+		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL >= 10.0
+				&& MMCVariables.MapVariables.get(world).PlayerAlchimistLVL <= 12.0) {
+			MMCVariables.MapVariables.get(world).PlayerAlchimistXP = MMCVariables.MapVariables.get(world).PlayerAlchimistXP + 2;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 2Xp pour le job d'Alchimist"), false);

@@ -37,51 +37,51 @@ public class ProcedureCoalOreOnBlockRightClicked extends ElementsMMC.ModElement 
 		}
 		// Higher levels earn less XP: 15 at levels 0–2, 12 at 3–6, 9 at 7–9, 5 at 10–12 and 2 at
 		// 13–14. Each band ends below the level where the next one starts, so one band pays.
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 0.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 3.0) {
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 0.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 3.0) {
 			// Example: at level 2 with 40 XP, the total becomes 55.
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 15;
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 15;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			// Chat message only on the server side, where world.field_72995_K is false.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 15Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 3.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 7.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 12;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 3.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 7.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 12;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 12Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 7.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 10.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 9;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 7.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 10.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 9;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 9Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 10.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 13.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 5;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 10.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 13.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 5;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 5Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 13.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 15.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 2;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 13.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 15.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 2;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 2Xp pour le job de Miner"), false);
 			}
 		}
 		// This is the only band with no upper bound, so every level from 15 up still earns 1 XP.
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 15.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 1;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 15.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 1;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 1Xp pour le job de Miner"), false);

@@ -36,51 +36,51 @@ public class ProcedureDiamondOreOnBlockRightClicked extends ElementsMMC.ModEleme
 		}
 		// Higher levels earn less XP: 20 at levels 0–4, 18 at 5–7, 15 at 8–10, 10 at 11–13, 5 at
 		// 14–16 and 2 at 17–19. Above 19 no band matches and nothing is added.
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 0.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 5.0) {
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 0.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 5.0) {
 			// Example: at level 4 with 100 XP, the total becomes 120.
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 20;
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 20;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			// Chat message only on the server side, where world.field_72995_K is false.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 20Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 5.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 8.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 18;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 5.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 8.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 18;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 18Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 8.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 11.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 15;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 8.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 11.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 15;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 15Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 11.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 14.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 10;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 11.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 14.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 10;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 10Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 14.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 17.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 5;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 14.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 17.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 5;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 5Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 17.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 19.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 2;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 17.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= 19.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 2;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 2Xp pour le job de Miner"), false);

@@ -35,36 +35,36 @@ public class ProcedureEmraldOreOnBlockRightClicked extends ElementsMMC.ModElemen
 			ProcedureJobsLVL.executeProcedure($_dependencies);
 		}
 		// No band starts below level 10, so below 10 no XP is added and no message is sent.
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 10.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 12.0) {
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 10.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 12.0) {
 			// Higher levels earn less XP: 12 at 10–11, 10 at 12–14, 5 at 15 and 2 at 16–19.
 			// Above 19 nothing is added.
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 12;
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 12;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			// Chat message only on the server side, where world.field_72995_K is false.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 12Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 12.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 15.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 10;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 12.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 15.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 10;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 10Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 15.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < (double) 16.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 5;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 15.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL < 16.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 5;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 5Xp pour le job de Miner"), false);
 			}
 		}
-		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= (double) 16.0
-				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= (double) 19.0) {
-			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + (double) 2;
+		if (MMCVariables.MapVariables.get(world).PlayerMinerLVL >= 16.0
+				&& MMCVariables.MapVariables.get(world).PlayerMinerLVL <= 19.0) {
+			MMCVariables.MapVariables.get(world).PlayerMinerXP = MMCVariables.MapVariables.get(world).PlayerMinerXP + 2;
 			MMCVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString("Vous avez gagné 2Xp pour le job de Miner"), false);

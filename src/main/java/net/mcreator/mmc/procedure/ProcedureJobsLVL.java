@@ -55,8 +55,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 				// Only an EntityPlayer gets the reward, but the level and XP below change for any
 				// entity.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151035_b, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151035_b, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerMinerLVL = 1;
@@ -69,8 +69,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerMinerLVL == 1) {
 			if (MMCVariables.MapVariables.get(world).PlayerMinerXP > 750) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMingot.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemMingot.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerMinerLVL = 2;
@@ -81,8 +81,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerMinerLVL == 2) {
 			if (MMCVariables.MapVariables.get(world).PlayerMinerXP > 1200) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151046_w, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerMinerLVL = 3;
@@ -93,8 +93,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerMinerLVL == 3) {
 			if (MMCVariables.MapVariables.get(world).PlayerMinerXP > 1650) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMingot.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					ItemStack _setstack = new ItemStack(ItemMingot.block, 1);
+					_setstack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerMinerLVL = 4;
@@ -105,8 +105,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerMinerLVL == 4) {
 			if (MMCVariables.MapVariables.get(world).PlayerMinerXP > 2200) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemModdedArmor.helmet, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemModdedArmor.helmet, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerMinerLVL = 5;
@@ -117,8 +117,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerMinerLVL == 5) {
 			if (MMCVariables.MapVariables.get(world).PlayerMinerXP > 2600) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemModedAtom.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemModedAtom.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerMinerLVL = 6;
@@ -129,8 +129,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerMinerLVL == 6) {
 			if (MMCVariables.MapVariables.get(world).PlayerMinerXP > 3100) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemJade.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemJade.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerMinerLVL = 7;
@@ -143,8 +143,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 			// the miner level and XP unchanged.
 			if (MMCVariables.MapVariables.get(world).PlayerMinerXP > 3950) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockIronOre.block, (int) (1));
-					_setstack.func_190920_e((int) (12));
+					ItemStack _setstack = new ItemStack(BlockIronOre.block, 1);
+					_setstack.func_190920_e(12);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerMinerLVL = 8;
@@ -159,8 +159,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL == 0) {
 			if (MMCVariables.MapVariables.get(world).PlayerAlchimistXP > 350) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMediumBottle.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					ItemStack _setstack = new ItemStack(ItemMediumBottle.block, 1);
+					_setstack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerAlchimistLVL = 1;
@@ -171,8 +171,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL == 1) {
 			if (MMCVariables.MapVariables.get(world).PlayerAlchimistXP > 800) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMingot.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemMingot.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerAlchimistLVL = 2;
@@ -183,8 +183,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL == 2) {
 			if (MMCVariables.MapVariables.get(world).PlayerAlchimistXP > 1250) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemBigBotle.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemBigBotle.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerAlchimistLVL = 3;
@@ -195,8 +195,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL == 3) {
 			if (MMCVariables.MapVariables.get(world).PlayerAlchimistXP > 1750) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemBigBotle.block, (int) (1));
-					_setstack.func_190920_e((int) (6));
+					ItemStack _setstack = new ItemStack(ItemBigBotle.block, 1);
+					_setstack.func_190920_e(6);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerAlchimistLVL = 4;
@@ -207,8 +207,8 @@ public class ProcedureJobsLVL extends ElementsMMC.ModElement {
 		} else if (MMCVariables.MapVariables.get(world).PlayerAlchimistLVL == 4) {
 			if (MMCVariables.MapVariables.get(world).PlayerAlchimistXP > 2100) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockExtractor.block, (int) (1));
-					_setstack.func_190920_e((int) (6));
+					ItemStack _setstack = new ItemStack(BlockExtractor.block, 1);
+					_setstack.func_190920_e(6);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				MMCVariables.MapVariables.get(world).PlayerAlchimistLVL = 5;

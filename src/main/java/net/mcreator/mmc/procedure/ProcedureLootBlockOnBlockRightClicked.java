@@ -33,50 +33,50 @@ public class ProcedureLootBlockOnBlockRightClicked extends ElementsMMC.ModElemen
 		// Every condition below draws a fresh Math.random(), so branch chances multiply instead of
 		// splitting one roll. Only about 4.6% of clicks (0.46161 / 10) give an item, and the rest
 		// get the message.
-		if (Math.random() * (double) 10 < 0.46161) {
+		if (Math.random() * 10 < 0.46161) {
 			// This branch takes 15% of hits, about 0.046161 × 0.15 ≈ 0.69% per click. The next
 			// branch takes 0.85 × 0.15 ≈ 12.75% of hits.
-			if (Math.random() * (double) 10 < (double) 1.5) {
+			if (Math.random() * 10 < 1.5) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if (Math.random() * (double) 10 >= (double) 8.5) {
+			} else if (Math.random() * 10 >= 8.5) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if (Math.random() * (double) 10 < (double) 5) {
+			} else if (Math.random() * 10 < 5) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if (Math.random() * (double) 10 < (double) 4) {
+			} else if (Math.random() * 10 < 4) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if (Math.random() * (double) 10 > (double) 9.12251) {
+			} else if (Math.random() * 10 > 9.12251) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemMingot.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemMingot.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if (Math.random() * (double) 10 > (double) 9.9994) {
+			} else if (Math.random() * 10 > 9.9994) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemRedeenNuggets.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemRedeenNuggets.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else {
 				// This is the fallback when every earlier draw fails, about 19.8% of hits.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

@@ -94,7 +94,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemModdedArmor.helmet, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemModdedArmor.helmet, 1)
 
 				.func_77973_b()) {
 
@@ -114,7 +114,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+			}.getItemStack(new BlockPos(x, y, z), 1);
 
 			// Only the first match in this else-if chain applies: attackDamage, then
 			// knockbackResistance, maxHealth, movementSpeed, armor. A rune that carries several of
@@ -131,7 +131,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -153,8 +153,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
-						new AttributeModifier("generic.attackDamage", (double) 1, 0), EntityEquipmentSlot.HEAD);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", 1, 0), EntityEquipmentSlot.HEAD);
 
 			}
 
@@ -166,7 +166,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -188,8 +188,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.knockbackResistance",
-						new AttributeModifier("generic.knockbackResistance", (double) 1, 0), EntityEquipmentSlot.HEAD);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.knockbackResistance",
+						new AttributeModifier("generic.knockbackResistance", 1, 0), EntityEquipmentSlot.HEAD);
 
 			}
 
@@ -201,7 +201,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -222,8 +222,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.maxHealth",
-						new AttributeModifier("generic.maxHealth", (double) 1, 0), EntityEquipmentSlot.HEAD);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.maxHealth",
+						new AttributeModifier("generic.maxHealth", 1, 0), EntityEquipmentSlot.HEAD);
 
 			}
 
@@ -235,7 +235,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -257,8 +257,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.movementSpeed",
-						new AttributeModifier("generic.movementSpeed", (double) 0.6, 0), EntityEquipmentSlot.HEAD);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.movementSpeed",
+						new AttributeModifier("generic.movementSpeed", 0.6, 0), EntityEquipmentSlot.HEAD);
 
 			}
 
@@ -270,7 +270,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -291,8 +291,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.armor",
-						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.HEAD);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.armor",
+						new AttributeModifier("generic.armor", 1.5, 0), EntityEquipmentSlot.HEAD);
 
 			}
 
@@ -319,7 +319,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemModdedArmor.body, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemModdedArmor.body, 1).func_77973_b()) {
 
 			// The body branch repeats the helmet rules and amounts, with the bonus going to the
 			// CHEST slot.
@@ -337,7 +337,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+			}.getItemStack(new BlockPos(x, y, z), 1);
 
 			// The order and amounts here must stay in step with the helmet, legs and boots
 			// branches so that every armor piece gets the same rune effects.
@@ -349,7 +349,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -369,8 +369,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
-						new AttributeModifier("generic.attackDamage", (double) 1, 0), EntityEquipmentSlot.CHEST);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", 1, 0), EntityEquipmentSlot.CHEST);
 
 			}
 
@@ -382,7 +382,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -402,8 +402,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.knockbackResistance",
-						new AttributeModifier("generic.knockbackResistance", (double) 1, 0), EntityEquipmentSlot.CHEST);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.knockbackResistance",
+						new AttributeModifier("generic.knockbackResistance", 1, 0), EntityEquipmentSlot.CHEST);
 
 			}
 
@@ -415,7 +415,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -435,8 +435,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.maxHealth",
-						new AttributeModifier("generic.maxHealth", (double) 1, 0), EntityEquipmentSlot.CHEST);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.maxHealth",
+						new AttributeModifier("generic.maxHealth", 1, 0), EntityEquipmentSlot.CHEST);
 
 			}
 
@@ -448,7 +448,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -468,8 +468,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.movementSpeed",
-						new AttributeModifier("generic.movementSpeed", (double) 0.6, 0), EntityEquipmentSlot.CHEST);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.movementSpeed",
+						new AttributeModifier("generic.movementSpeed", 0.6, 0), EntityEquipmentSlot.CHEST);
 
 			}
 
@@ -481,7 +481,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -501,8 +501,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.armor",
-						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.CHEST);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.armor",
+						new AttributeModifier("generic.armor", 1.5, 0), EntityEquipmentSlot.CHEST);
 
 			}
 
@@ -529,7 +529,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemModdedArmor.legs, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemModdedArmor.legs, 1).func_77973_b()) {
 
 			// The legs branch uses the same rules, with the bonus going to the LEGS slot.
 			ItemStack RUNENAME = new Object() {
@@ -546,7 +546,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+			}.getItemStack(new BlockPos(x, y, z), 1);
 
 			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
 
@@ -556,7 +556,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -576,8 +576,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
-						new AttributeModifier("generic.attackDamage", (double) 1, 0), EntityEquipmentSlot.LEGS);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", 1, 0), EntityEquipmentSlot.LEGS);
 
 			}
 
@@ -589,7 +589,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -609,8 +609,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.knockbackResistance",
-						new AttributeModifier("generic.knockbackResistance", (double) 1, 0), EntityEquipmentSlot.LEGS);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.knockbackResistance",
+						new AttributeModifier("generic.knockbackResistance", 1, 0), EntityEquipmentSlot.LEGS);
 
 			}
 
@@ -622,7 +622,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -642,8 +642,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.maxHealth",
-						new AttributeModifier("generic.maxHealth", (double) 1, 0), EntityEquipmentSlot.LEGS);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.maxHealth",
+						new AttributeModifier("generic.maxHealth", 1, 0), EntityEquipmentSlot.LEGS);
 
 			}
 
@@ -655,7 +655,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -675,8 +675,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.movementSpeed",
-						new AttributeModifier("generic.movementSpeed", (double) 0.6, 0), EntityEquipmentSlot.LEGS);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.movementSpeed",
+						new AttributeModifier("generic.movementSpeed", 0.6, 0), EntityEquipmentSlot.LEGS);
 
 			}
 
@@ -688,7 +688,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -708,8 +708,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.armor",
-						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.LEGS);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.armor",
+						new AttributeModifier("generic.armor", 1.5, 0), EntityEquipmentSlot.LEGS);
 
 			}
 
@@ -736,7 +736,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemModdedArmor.boots, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemModdedArmor.boots, 1).func_77973_b()) {
 
 			// The boots branch uses the same rules, with the bonus going to the FEET slot.
 			ItemStack RUNENAME = new Object() {
@@ -753,7 +753,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+			}.getItemStack(new BlockPos(x, y, z), 1);
 
 			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
 
@@ -763,7 +763,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -783,8 +783,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackDamage",
-						new AttributeModifier("generic.attackDamage", (double) 1, 0), EntityEquipmentSlot.FEET);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.attackDamage",
+						new AttributeModifier("generic.attackDamage", 1, 0), EntityEquipmentSlot.FEET);
 
 			}
 
@@ -796,7 +796,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -816,8 +816,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.knockbackResistance",
-						new AttributeModifier("generic.knockbackResistance", (double) 1, 0), EntityEquipmentSlot.FEET);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.knockbackResistance",
+						new AttributeModifier("generic.knockbackResistance", 1, 0), EntityEquipmentSlot.FEET);
 
 			}
 
@@ -829,7 +829,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -849,8 +849,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.maxHealth",
-						new AttributeModifier("generic.maxHealth", (double) 1, 0), EntityEquipmentSlot.FEET);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.maxHealth",
+						new AttributeModifier("generic.maxHealth", 1, 0), EntityEquipmentSlot.FEET);
 
 			}
 
@@ -862,7 +862,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -882,8 +882,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.movementSpeed",
-						new AttributeModifier("generic.movementSpeed", (double) 0.6, 0), EntityEquipmentSlot.FEET);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.movementSpeed",
+						new AttributeModifier("generic.movementSpeed", 0.6, 0), EntityEquipmentSlot.FEET);
 
 			}
 
@@ -895,7 +895,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -915,8 +915,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.armor",
-						new AttributeModifier("generic.armor", (double) 1.5, 0), EntityEquipmentSlot.FEET);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.armor",
+						new AttributeModifier("generic.armor", 1.5, 0), EntityEquipmentSlot.FEET);
 
 			}
 
@@ -943,7 +943,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemMsword.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemMsword.block, 1).func_77973_b()) {
 
 			// The sword branch only reacts to one rune attribute, unlike the five checked for
 			// armor.
@@ -961,7 +961,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (1));
+			}.getItemStack(new BlockPos(x, y, z), 1);
 
 			// An attackSpeed modifier on the rune selects this branch, and the bonus below is
 			// attack speed too. Runes with only other attributes leave the sword and the rune
@@ -974,7 +974,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot) {
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 					}
 
@@ -995,8 +995,8 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 					}
 
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_185129_a("generic.attackSpeed",
-						new AttributeModifier("generic.attackSpeed", (double) 0.5, 0), EntityEquipmentSlot.MAINHAND);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_185129_a("generic.attackSpeed",
+						new AttributeModifier("generic.attackSpeed", 0.5, 0), EntityEquipmentSlot.MAINHAND);
 
 			}
 

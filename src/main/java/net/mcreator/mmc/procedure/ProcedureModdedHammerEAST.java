@@ -64,253 +64,253 @@ public class ProcedureModdedHammerEAST extends ElementsMMC.ModElement {
 			// centre. Each position is read before it is removed, because after removal the
 			// smelting lookup would no longer see the original block. A bedrock position is left
 			// in place, and several of them still give the same cooldown of 1.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				// Only players get the cooldown. It goes on the item of the itemstack dependency,
 				// which need not be the main-hand stack tested for the Smelt tag.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())).func_190926_b()) {
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())).func_190926_b()) {
 					// The result is copied before its count is set, so the stack held by
 					// FurnaceRecipes is not changed. The count is forced to 1 whatever the recipe
 					// yields, so an output of 2 still gives 1.
-					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()))).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()))).func_77946_l();
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), 1);
+					(world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y + 1, z))), 1);
 				}
 				// A block with no smelting result, or any block when the entity is not a player,
 				// drops its normal items at the centre, as without the tag. Then it is removed.
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+				world.func_175698_g(new BlockPos(x, y + 1, z));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())).func_190926_b()) {
-					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()))).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c())).func_190926_b()) {
+					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()))).func_77946_l();
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))), 1);
+					(world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y - 1, z))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c())).func_190926_b()) {
-					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()))))
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c())).func_190926_b()) {
+					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()))))
 							.func_77946_l();
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))), 1);
+					(world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y, z - 1))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
+				world.func_175698_g(new BlockPos(x, y, z - 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c())).func_190926_b()) {
-					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()))))
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c())).func_190926_b()) {
+					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()))))
 							.func_77946_l();
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))), 1);
+					(world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y, z + 1))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+				world.func_175698_g(new BlockPos(x, y, z + 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c())).func_190926_b()) {
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
-							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c())))).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c())))).func_77946_l();
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))), 1);
+					(world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y - 1, z - 1))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
+				world.func_175698_g(new BlockPos(x, y - 1, z - 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c())).func_190926_b()) {
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
-							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c())))).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c())))).func_77946_l();
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))), 1);
+					(world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y - 1, z + 1))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+				world.func_175698_g(new BlockPos(x, y - 1, z + 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c())).func_190926_b()) {
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
-							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c())))).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c())))).func_77946_l();
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))), 1);
+					(world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y + 1, z - 1))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+				world.func_175698_g(new BlockPos(x, y + 1, z - 1));
 			}
 			// (y-1, z+1) was already handled above, so this check sees whatever that step left
 			// there rather than the original block.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c())).func_190926_b()) {
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
-							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c())))).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c())))).func_77946_l();
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))), 1);
+					(world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y - 1, z + 1))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+				world.func_175698_g(new BlockPos(x, y - 1, z + 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c())).func_190926_b()) {
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c())).func_190926_b()) {
 					ItemStack _setstack = FurnaceRecipes.func_77602_a()
-							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c())))).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+							.func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c())))).func_77946_l();
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))), 1);
+					(world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y + 1, z + 1))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+				world.func_175698_g(new BlockPos(x, y + 1, z + 1));
 			}
 			// Only the Smelt branch clears the centre block itself; the other branch never touches
 			// (x, y, z).
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
 				if (entity instanceof EntityPlayer
-						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())).func_190926_b()) {
-					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())))).func_77946_l();
-					_setstack.func_190920_e((int) 1);
+						&& !FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())).func_190926_b()) {
+					ItemStack _setstack = FurnaceRecipes.func_77602_a().func_151395_a((new ItemStack((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())))).func_77946_l();
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} else {
-					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-							(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), 1);
+					(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+							(world.func_180495_p(new BlockPos(x, y, z))), 1);
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else {
 			// Without the Smelt tag, nine checks cover the eight neighbours, with no centre. Each
 			// neighbour drops its normal items for any entity type, then is removed. The drops are
 			// spawned at the centre position, not at the neighbour's own position.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))), 1);
+				(world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y + 1, z))), 1);
 				// The drop call above reads the state first; removing the block before it would
 				// drop items for the cleared block instead.
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+				world.func_175698_g(new BlockPos(x, y + 1, z));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+				(world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y - 1, z))), 1);
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+				(world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y + 1, z + 1))), 1);
+				world.func_175698_g(new BlockPos(x, y + 1, z + 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+				(world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y + 1, z - 1))), 1);
+				world.func_175698_g(new BlockPos(x, y + 1, z - 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
+				(world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y - 1, z - 1))), 1);
+				world.func_175698_g(new BlockPos(x, y - 1, z - 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+				(world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y - 1, z + 1))), 1);
+				world.func_175698_g(new BlockPos(x, y - 1, z + 1));
 			}
 			// (y-1, z) is checked a second time here. It was already handled above, so this check
 			// sees what that step left.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+				(world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y - 1, z))), 1);
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+				(world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y, z + 1))), 1);
+				world.func_175698_g(new BlockPos(x, y, z + 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1);
 			} else {
-				(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
+				(world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						(world.func_180495_p(new BlockPos(x, y, z - 1))), 1);
+				world.func_175698_g(new BlockPos(x, y, z - 1));
 			}
 		}
 	}

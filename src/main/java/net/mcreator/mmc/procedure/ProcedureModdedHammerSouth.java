@@ -55,68 +55,68 @@ public class ProcedureModdedHammerSouth extends ElementsMMC.ModElement {
 		if ((entity.func_174811_aO() == EnumFacing.SOUTH)) {
 			// Because of the negation, a position is processed only when its block is neither of
 			// the two compared Blocks fields.
-			if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
+			if (!((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
 				// The state passed to func_176226_b is read before func_175698_g runs on that
 				// position. Swapping them would pass the changed state.
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) (x - 1), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
+				world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x - 1, y, z), world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
+				world.func_175698_g(new BlockPos(x - 1, y, z));
 			}
 			// Same as the x - 1 step, on the x + 1 side at the origin's height.
-			if (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) (x + 1), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+			if (!((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
+				world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x + 1, y, z), world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
+				world.func_175698_g(new BlockPos(x + 1, y, z));
 			}
 			// Upper row, x - 1 side. The test and both calls share (x - 1, y + 1, z).
-			if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
+			if (!((world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()))) {
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) (x - 1), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)),
+				world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x - 1, y + 1, z), world.func_180495_p(new BlockPos(x - 1, y + 1, z)),
 								1);
-				world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
+				world.func_175698_g(new BlockPos(x - 1, y + 1, z));
 			}
-			if (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
+			if (!((world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()))) {
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) (x + 1), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)),
+				world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x + 1, y + 1, z), world.func_180495_p(new BlockPos(x + 1, y + 1, z)),
 								1);
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
+				world.func_175698_g(new BlockPos(x + 1, y + 1, z));
 			}
 			// Directly above the origin. The test and both calls share (x, y + 1, z).
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			if (!((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
+				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y + 1, z), world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+				world.func_175698_g(new BlockPos(x, y + 1, z));
 			}
 			// Lower row, x - 1 side. The test and both calls share (x - 1, y - 1, z).
-			if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
+			if (!((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()))) {
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) (x - 1), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)),
+				world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x - 1, y - 1, z), world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 								1);
-				world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
+				world.func_175698_g(new BlockPos(x - 1, y - 1, z));
 			}
-			if (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
+			if (!((world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()))) {
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) (x + 1), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)),
+				world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x + 1, y - 1, z), world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 								1);
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
+				world.func_175698_g(new BlockPos(x + 1, y - 1, z));
 			}
 			// Directly below the origin. The test and both calls share (x, y - 1, z).
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+			if (!((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					|| (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()))) {
+				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y - 1, z), world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 			}
 
 		}

@@ -40,7 +40,7 @@ public class ProcedureModdedHammerToolInHandTick extends ElementsMMC.ModElement 
 			// leaves the hand.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 2, (int) 5));
+						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 5));
 		}
 		Smelt = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 				? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()

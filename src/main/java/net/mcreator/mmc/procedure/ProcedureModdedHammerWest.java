@@ -57,57 +57,57 @@ public class ProcedureModdedHammerWest extends ElementsMMC.ModElement {
 			// excluded Blocks types stay in place, and any other block is dropped and then
 			// removed. Example: at x=10, y=64, z=5, the cells changed are x=10, y 63..65, z 4..6,
 			// except (10, 64, 5).
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
 				// The drop must come before the removal. It reads the block and its state from the
 				// world, and after removal both would be air.
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) (z - 1)),
-						world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
+				world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z - 1),
+						world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x, y, z - 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) (z + 1)),
-						world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+			if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z + 1),
+						world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x, y, z + 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
-						world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z - 1),
+						world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x, y + 1, z - 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z + 1)),
-						world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z + 1),
+						world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x, y + 1, z + 1));
 			}
 			// This cell and the one at y-1 below use z itself, not z±1. They are the centre column
 			// above and below.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) (y + 1), (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
+						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+				world.func_175698_g(new BlockPos(x, y + 1, z));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
-						world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z - 1),
+						world.func_180495_p(new BlockPos(x, y - 1, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x, y - 1, z - 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 1)),
-						world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z + 1),
+						world.func_180495_p(new BlockPos(x, y - 1, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x, y - 1, z + 1));
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) (y - 1), (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150343_Z.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
+						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 			}
 		}
 	}

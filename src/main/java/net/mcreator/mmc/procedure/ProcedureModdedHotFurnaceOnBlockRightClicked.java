@@ -60,55 +60,55 @@ public class ProcedureModdedHotFurnaceOnBlockRightClicked extends ElementsMMC.Mo
 		// the GUI. The player check comes last, so a non-player entity still costs all the block
 		// reads.
 		if ((world
-				.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == BlockModdedHotFurnaceCore.block.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockModdedHotFurnaceCore.block.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x - 2, y + 1, z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x - 2, y - 1, z)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x - 2, y, z + 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
 				&& (world
-						.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+						.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
 				&& (world
-						.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+						.func_180495_p(new BlockPos(x - 2, y + 1, z + 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
 				&& (world
-						.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+						.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
 				&& (world
-						.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+						.func_180495_p(new BlockPos(x - 2, y - 1, z + 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x - 2, y, z - 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 						.func_177230_c())
 				&& (world
-						.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+						.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
 				&& (world
-						.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+						.func_180495_p(new BlockPos(x - 2, y + 1, z - 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
 				&& (world
-						.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+						.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
 				&& (world
-						.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1))).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
+						.func_180495_p(new BlockPos(x - 2, y - 1, z - 1)).func_177230_c() == BlockModdedHotFurnaceFrame.block.func_176223_P()
 								.func_177230_c())
 				&& (entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).openGui(MMC.instance, GuiModdedHotFurnaceGUI.GUIID, world, (int) x, (int) y, (int) z);
+			((EntityPlayer) entity).openGui(MMC.instance, GuiModdedHotFurnaceGUI.GUIID, world, x, y, z);
 		}
 	}
 }

@@ -36,13 +36,13 @@ public class ProcedureModdedPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 		World world = (World) dependencies.get("world");
 		// Matches a booster stack anywhere in the player's inventory, not only in hand.
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemModeedBosster.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemModeedBosster.block, 1))
 				: false)) {
 			// Reward chance is about 27.5% with the booster, 15% without.
 			if (Math.random() > 0.725) {
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = new ItemStack(ItemMingot.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemMingot.block, 1);
+					_setstack.func_190920_e(1);
 					// If the inventory is full, the item is dropped at the player instead.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -55,8 +55,8 @@ public class ProcedureModdedPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 		} else {
 			if (Math.random() > 0.85) {
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = new ItemStack(ItemMingot.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemMingot.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else {
@@ -67,7 +67,7 @@ public class ProcedureModdedPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 		}
 		// Runs whatever the roll: -1 matches any metadata and at most one plant item is removed.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockModdedPlant.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockModdedPlant.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

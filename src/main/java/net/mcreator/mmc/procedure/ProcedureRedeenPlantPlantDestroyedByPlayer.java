@@ -43,12 +43,12 @@ public class ProcedureRedeenPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 		World world = (World) dependencies.get("world");
 		// Compares only the item type of the main-hand stack. Count, metadata and tag are ignored.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBoostedReddenBoosterActive.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemBoostedReddenBoosterActive.block, 1).func_77973_b())) {
 			// 20% chance of a nugget. Otherwise the player gets a message and the climb item.
 			if (Math.random() > 0.8) {
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = new ItemStack(ItemRedeenNuggets.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemRedeenNuggets.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else {
@@ -56,25 +56,25 @@ public class ProcedureRedeenPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Pas de chance !"), (true));
 				}
 				if ((entity instanceof EntityPlayer)) {
-					ItemStack _setstack = new ItemStack(ItemReddenClimb.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemReddenClimb.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else {
 			if (((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemReddenBooster.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemReddenBooster.block, 1))
 					: false)) {
 				// 8% chance of both a nugget and the climb item. Otherwise only a message.
 				if (Math.random() > 0.92) {
 					if ((entity instanceof EntityPlayer)) {
-						ItemStack _setstack = new ItemStack(ItemRedeenNuggets.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ItemRedeenNuggets.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 					if ((entity instanceof EntityPlayer)) {
-						ItemStack _setstack = new ItemStack(ItemReddenClimb.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ItemReddenClimb.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else {
@@ -87,8 +87,8 @@ public class ProcedureRedeenPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 				// message and the climb item.
 				if (Math.random() > 0.9995) {
 					if ((entity instanceof EntityPlayer)) {
-						ItemStack _setstack = new ItemStack(ItemRedeenNuggets.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ItemRedeenNuggets.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else {
@@ -96,8 +96,8 @@ public class ProcedureRedeenPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("Pas de chance !"), (true));
 					}
 					if ((entity instanceof EntityPlayer)) {
-						ItemStack _setstack = new ItemStack(ItemReddenClimb.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ItemReddenClimb.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				}
@@ -105,7 +105,7 @@ public class ProcedureRedeenPlantPlantDestroyedByPlayer extends ElementsMMC.ModE
 		}
 		// Runs whatever the roll: -1 matches any metadata and at most one plant item is removed.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockRedeenPlant.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockRedeenPlant.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

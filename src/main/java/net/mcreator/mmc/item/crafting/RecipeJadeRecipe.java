@@ -17,6 +17,6 @@ public class RecipeJadeRecipe extends ElementsMMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one jade ore into one jade for 3 experience. Both holders must be filled before
 		// init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockJadeOre.block, (int) (1)), new ItemStack(ItemJade.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(BlockJadeOre.block, 1), new ItemStack(ItemJade.block, 1), 3f);
 	}
 }

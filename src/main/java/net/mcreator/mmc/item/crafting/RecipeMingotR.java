@@ -17,6 +17,6 @@ public class RecipeMingotR extends ElementsMMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockMore into one ItemMingot for 6 experience. Both holders must be filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockMore.block, (int) (1)), new ItemStack(ItemMingot.block, (int) (1)), 6f);
+		GameRegistry.addSmelting(new ItemStack(BlockMore.block, 1), new ItemStack(ItemMingot.block, 1), 6f);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeModdedIngotRecipe extends ElementsMMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers at init time a smelting rule that turns one BlockMore into one
 		// ItemMingot, with 1F as the experience value.
-		GameRegistry.addSmelting(new ItemStack(BlockMore.block, (int) (1)), new ItemStack(ItemMingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMore.block, 1), new ItemStack(ItemMingot.block, 1), 1F);
 	}
 }
