@@ -1229,7 +1229,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}
 
-						ItemStack LIFE = (new Object() {
+						ItemStack ARMOR = (new Object() {
 
 							public ItemStack getItemStack(int sltid) {
 
@@ -1250,10 +1250,10 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 							}
 
 						}.getItemStack((int)(1)));
-						LIFE.func_151001_c("Rune (Armure de Tiers 1)");
+						ARMOR.func_151001_c("Rune (Armure de Tiers 1)");
 						// Armour is the only family here whose tier 1 adds 1 rather than 0.5. It
 						// is bound to the main hand like the others.
-						LIFE.func_185129_a("generic.armor", new AttributeModifier("generic.armor", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
+						ARMOR.func_185129_a("generic.armor", new AttributeModifier("generic.armor", (double) 1, (int) 0), EntityEquipmentSlot.MAINHAND);
 					} else if (tier == 1) {
 						if (entity instanceof EntityPlayerMP) {
 
@@ -1273,7 +1273,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}
 
-						ItemStack LIFE = (new Object() {
+						ItemStack ARMOR = (new Object() {
 
 							public ItemStack getItemStack(int sltid) {
 
@@ -1294,9 +1294,9 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 							}
 
 						}.getItemStack((int)(1)));
-						LIFE.func_151001_c("Rune (Armure de Tiers 2)");
+						ARMOR.func_151001_c("Rune (Armure de Tiers 2)");
 						// Tier 2 armour adds 1.5.
-						LIFE.func_185129_a("generic.armor", new AttributeModifier("generic.armor", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
+						ARMOR.func_185129_a("generic.armor", new AttributeModifier("generic.armor", (double) 1.5, (int) 0), EntityEquipmentSlot.MAINHAND);
 					} else if (tier == 2) {
 						if (entity instanceof EntityPlayerMP) {
 
@@ -1316,7 +1316,7 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 
 						}
 
-						ItemStack LIFE = (new Object() {
+						ItemStack ARMOR = (new Object() {
 
 							public ItemStack getItemStack(int sltid) {
 
@@ -1337,9 +1337,9 @@ public class ProcedureArmorCompressorButtonClick extends ElementsMMC.ModElement 
 							}
 
 						}.getItemStack((int)(1)));
-						LIFE.func_151001_c("Rune (Armure de Tiers 3)");
+						ARMOR.func_151001_c("Rune (Armure de Tiers 3)");
 						// Tier 3 armour adds 2, so armour steps by 0.5 from a base of 1.
-						LIFE.func_185129_a("generic.armor", new AttributeModifier("generic.armor", (double) 2, (int) 0), EntityEquipmentSlot.MAINHAND);
+						ARMOR.func_185129_a("generic.armor", new AttributeModifier("generic.armor", (double) 2, (int) 0), EntityEquipmentSlot.MAINHAND);
 					}
 				}
 			} else if ((new Object() {

@@ -100,7 +100,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			// The rune is read once per branch. All later tests look at its main-hand attribute
 			// modifiers, whatever slot the bonus will go to.
-			ItemStack RUNENAME = new Object() {
+			ItemStack RUNE = new Object() {
 
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -120,7 +120,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 			// knockbackResistance, maxHealth, movementSpeed, armor. A rune that carries several of
 			// them gives just the first bonus. An empty slot 1 or a rune with none of them changes
 			// nothing.
-			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
+			if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
 
 				{
 
@@ -158,7 +158,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
 
 				{
 
@@ -193,7 +193,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
 
 				{
 
@@ -227,7 +227,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
 
 				{
 
@@ -262,7 +262,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
 
 				{
 
@@ -323,7 +323,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			// The body branch repeats the helmet rules and amounts, with the bonus going to the
 			// CHEST slot.
-			ItemStack RUNENAME = new Object() {
+			ItemStack RUNE = new Object() {
 
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -341,7 +341,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			// The order and amounts here must stay in step with the helmet, legs and boots
 			// branches so that every armor piece gets the same rune effects.
-			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
+			if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
 
 				{
 
@@ -374,7 +374,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
 
 				{
 
@@ -407,7 +407,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
 
 				{
 
@@ -440,7 +440,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
 
 				{
 
@@ -473,7 +473,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
 
 				{
 
@@ -532,7 +532,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemModdedArmor.legs, 1).func_77973_b()) {
 
 			// The legs branch uses the same rules, with the bonus going to the LEGS slot.
-			ItemStack RUNENAME = new Object() {
+			ItemStack RUNE = new Object() {
 
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -548,7 +548,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}.getItemStack(new BlockPos(x, y, z), 1);
 
-			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
+			if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
 
 				{
 
@@ -581,7 +581,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
 
 				{
 
@@ -614,7 +614,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
 
 				{
 
@@ -647,7 +647,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
 
 				{
 
@@ -680,7 +680,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
 
 				{
 
@@ -739,7 +739,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemModdedArmor.boots, 1).func_77973_b()) {
 
 			// The boots branch uses the same rules, with the bonus going to the FEET slot.
-			ItemStack RUNENAME = new Object() {
+			ItemStack RUNE = new Object() {
 
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -755,7 +755,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}.getItemStack(new BlockPos(x, y, z), 1);
 
-			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
+			if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackDamage")) {
 
 				{
 
@@ -788,7 +788,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.knockbackResistance")) {
 
 				{
 
@@ -821,7 +821,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.maxHealth")) {
 
 				{
 
@@ -854,7 +854,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.movementSpeed")) {
 
 				{
 
@@ -887,7 +887,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			}
 
-			else if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
+			else if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.armor")) {
 
 				{
 
@@ -947,7 +947,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 
 			// The sword branch only reacts to one rune attribute, unlike the five checked for
 			// armor.
-			ItemStack RUNENAME = new Object() {
+			ItemStack RUNE = new Object() {
 
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 
@@ -966,7 +966,7 @@ public class ProcedureMagicalTableTiers2GUISlot1 extends ElementsMMC.ModElement 
 			// An attackSpeed modifier on the rune selects this branch, and the bonus below is
 			// attack speed too. Runes with only other attributes leave the sword and the rune
 			// untouched.
-			if (RUNENAME.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackSpeed")) {
+			if (RUNE.func_111283_C(EntityEquipmentSlot.MAINHAND).containsKey("generic.attackSpeed")) {
 
 				{
 
